@@ -1,0 +1,168 @@
+/*
+ * Keeps an aquarist's local records in a JsonFile under the app files directory and the selected
+ * identifier in SharedPreferences. The save methods turn aquariums, residents and measurements
+ * into JSONObjects with short keys and pass them to fileStore.write under a type string. flowList
+ * reads the same keys back from a record map into a typed AquariumData snapshot. touchMeasurement
+ * rewrites one record as deleted while holding the store's lock, and flowList leaves deleted
+ * records out.
+ */
+package app.aquarium
+
+import android.content.Context
+import app.reporting.Reporter
+import app.settings.ScreenSettings
+import app.storage.JsonFile
+import app.util.Icons
+import java.io.File
+import java.time.LocalDate
+import kotlin.math.max
+import org.json.JSONObject
+
+/**
+ * Lokalne dane akwarysty: plik dane.json (rekordy) + SharedPreferences (wybrane).
+ */
+class AquariumStore(context: Context, reporter: Reporter) {
+    /**
+     * The path is resolved under filesDir, so the data stays in app-private storage.
+     */
+    val fileStore = JsonFile(File(context.filesDir, "akwarysta/dane.json"))
+    val prefs = context.applicationContext.getSharedPreferences("akwarysta", Context.MODE_PRIVATE)
+    /**
+     * This is declared after fileStore and prefs, so both are already initialized when
+     * ScreenSettings receives this.
+     */
+    val cache = ScreenSettings(this, 8)
+
+    /**
+     * apply() updates memory at once and writes to disk in the background, and each call replaces
+     * the previous value under the same key.
+     */
+    fun saveSelected(uuid: String) { prefs.edit().putString("wybrane", uuid).apply() }
+
+    /** Oznacza rekord jako usunięty, podnosząc jego wersję co najmniej o jeden. */
+    fun touchMeasurement(uuid: String) {
+        val store = fileStore
+        // Reading, persisting and publishing all happen under the lock, so concurrent
+        // touchMeasurement calls run one at a time and none starts from a stale map.
+        synchronized(store.lock) {
+            val r = store.records.value[uuid]
+            // An unknown uuid changes nothing, and a record of any type found under the uuid is
+            // marked, not only measurements.
+            if (r != null) {
+                val current = store.records.value
+                // The new version is the larger of the clock and the old version plus one. For
+                // example, version 5 with clock 3 gives 6, and version 5 with clock 100 gives 100.
+                val version = max(store.clock(), r.version + 1L)
+                val deleted = StoredRecord(r.uuid, r.type, r.group, r.origin, r.data, version, true)
+                val map = current + (uuid to deleted)
+                // Because the map is persisted before records.value is assigned, a throwing
+                // persist leaves the in-memory map holding the old record.
+                store.persist(map)
+                store.records.value = map
+            }
+        }
+    }
+
+    /** Zapis; pusty identyfikator dostaje nowy. */
+    fun saveTank(d: Aquarium): String {
+        // ifBlank also replaces ids that are only whitespace, and returning the id lets callers
+        // learn a newly generated one.
+        val id = d.uuid.ifBlank { Icons.newUuid() }
+        // These keys must match the ones flowList reads back. Intervals are stored as a nested
+        // object keyed by TaskType name, with values cast to Any for the JSONObject(Map)
+        // constructor.
+        val data = JSONObject().put("n", d.name).put("l", d.liters).put("t", d.type.name)
+            .put("s", d.start).put("pp", d.changePercent)
+            .put("i", JSONObject(d.intervals.mapKeys { it.key.name }.mapValues { it.value as Any }))
+            .put("sp", d.equipment).put("sw", d.lightHours).put("co2", d.co2)
+            .put("a", d.archived).put("u", d.notes)
+        fileStore.write("akwarium", id, data)
+        return id
+    }
+
+    fun saveCrew(m: Resident) {
+        // This uses the same id rule as saveTank, but the generated id is not returned.
+        val id = m.uuid.ifBlank { Icons.newUuid() }
+        fileStore.write("obsada", id, JSONObject()
+            .put("a", m.akwCode).put("n", m.name).put("i", m.count)
+            .put("g", m.group.name).put("od", m.from).put("u", m.note))
+    }
+
+    fun saveMeasurement(p: Measurement) {
+        val id = p.uuid.ifBlank { Icons.newUuid() }
+        // Parameter values are stored as a nested object keyed by ParameterType name and read back
+        // with optDouble.
+        val data = JSONObject().put("a", p.aquarium).put("d", p.date)
+            .put("w", JSONObject(p.values.mapKeys { it.key.name }.mapValues { it.value as Any }))
+            .put("n", p.note)
+        fileStore.write("pomiar", id, data)
+    }
+
+    companion object {
+        /** Lokalne, nieusunięte rekordy jako typowany snapshot. */
+        @JvmStatic
+        fun flowList(m: Map<String, StoredRecord>): AquariumData {
+            // Only non-deleted records in group lokalne are kept. Each type string then selects
+            // one list, and records of any other type are dropped.
+            val local = m.values.filter { it.group == "lokalne" && !it.deleted }
+            return AquariumData(
+                aquariums = local.filter { it.type == "akwarium" }
+                    .map { r ->
+                        val d = r.data
+                        // Missing fields get org.json defaults (empty string, 0, false), and
+                        // changePercent defaults to 30. A missing or unknown tank type falls back
+                        // to TOWARZYSKIE, because valueOf throws and runCatching catches it.
+                        Aquarium(
+                            uuid = r.uuid, name = d.optString("n"), liters = d.optInt("l"),
+                            type = runCatching { TankType.valueOf(d.optString("t")) }.getOrDefault(TankType.TOWARZYSKIE),
+                            start = d.optString("s"), changePercent = d.optInt("pp", 30),
+                            intervals = d.optJSONObject("i")?.let { o ->
+                                o.keys().asSequence().map { TaskType.valueOf(it) to o.optInt(it) }.toMap()
+                            } ?: emptyMap(),
+                            equipment = d.optString("sp"), lightHours = d.optInt("sw"),
+                            co2 = d.optBoolean("co2"), archived = d.optBoolean("a"), notes = d.optString("u"),
+                        )
+                    }.sortedWith(Comparator<Aquarium> { x, y -> x.uuid.compareTo(y.uuid) }),
+                measurements = local.filter { it.type == "pomiar" }
+                    .map { r ->
+                        val d = r.data
+                        // Every list is sorted by plain string comparison of uuid, so the order is
+                        // the same on each call but unrelated to date.
+                        Measurement(
+                            uuid = r.uuid, aquarium = d.optString("a"), date = d.optString("d"),
+                            values = d.optJSONObject("w")?.let { o ->
+                                o.keys().asSequence().map { ParameterType.valueOf(it) to o.optDouble(it) }.toMap()
+                            } ?: emptyMap(),
+                            note = d.optString("n"),
+                        )
+                    }.sortedWith(Comparator<Measurement> { x, y -> x.uuid.compareTo(y.uuid) }),
+                entries = local.filter { it.type == "wpis" }
+                    .map { r ->
+                        val d = r.data
+                        // Category falls back to INNE when it is absent or not a TaskType name.
+                        LogEntry(
+                            uuid = r.uuid, aquarium = d.optString("a"), date = d.optString("d"),
+                            category = runCatching { TaskType.valueOf(d.optString("c")) }.getOrDefault(TaskType.INNE),
+                            liters = d.optInt("l"), note = d.optString("n"),
+                        )
+                    }.sortedWith(Comparator<LogEntry> { x, y -> x.uuid.compareTo(y.uuid) }),
+                residents = local.filter { it.type == "obsada" }
+                    .map { r ->
+                        val d = r.data
+                        // count defaults to 1 when its key is missing, and a missing or unknown
+                        // group falls back to RYBY.
+                        Resident(
+                            uuid = r.uuid, akwCode = d.optString("a"), name = d.optString("n"),
+                            count = d.optInt("i", 1),
+                            group = runCatching { FishCategory.valueOf(d.optString("g")) }.getOrDefault(FishCategory.RYBY),
+                            from = d.optString("od"), note = d.optString("u"),
+                        )
+                    }.sortedWith(Comparator<Resident> { x, y -> x.uuid.compareTo(y.uuid) }),
+            )
+        }
+
+        /** Data [daysAgo] dni przed [now] w formacie ISO (rrrr-mm-dd). */
+        @JvmStatic
+        fun daysAgo(now: LocalDate, daysAgo: Long): String = now.minusDays(daysAgo).toString()
+    }
+}

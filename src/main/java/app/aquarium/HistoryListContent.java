@@ -1,0 +1,53 @@
+/*
+ * Adds entries to the B.i_2 collection for one AquariumData: a placeholder when items() is empty,
+ * then one interval of rows built from the items, then a fixed trailing entry. The constructor
+ * fields are passed unchanged into the placeholder and row builders.
+ */
+package app.aquarium;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+public final class HistoryListContent implements D3.c_2 {
+    public final AquariumData state;
+    public final D3.c_2 onItemClick;
+    public final LocalDate date;
+    public final DisplayOptions options;
+    public final D3.c_2 onDelete;
+
+    public HistoryListContent(AquariumData state, D3.c_2 onItemClick, LocalDate date, DisplayOptions options, D3.c_2 onDelete) {
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.date = date;
+        this.options = options;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        LocalDate date = this.date;
+        B.i_2 collection = (B.i_2) obj;
+        E3.j_2.e(collection, "$this$LazyColumn");
+        AquariumData aquariumData = this.state;
+        boolean empty = aquariumData.items().isEmpty();
+        D3.c_2 interactions = this.onItemClick;
+        // Placeholder row when there is nothing to list
+        if (empty) {
+            ListPlaceholder placeholder = new ListPlaceholder(1, interactions);
+            B.i_2.U(collection, new d0.a_2(-42078134, placeholder, true));
+        }
+        ArrayList list = aquariumData.items();
+        MappedLambda keyLambda = new MappedLambda(4);
+        int size = list.size();
+        d1.b_2 itemKey = new d1.b_2(keyLambda, 3, list);
+        D0.T_2 contentType = new D0.T_2(4, list);
+        HistoryRowContent rowContent = new HistoryRowContent(list, aquariumData, date, interactions, this.options, onDelete);
+        d0.a_2 composable = new d0.a_2(-632812321, rowContent, true);
+        B.f_2 interval = new B.f_2(itemKey, contentType, composable);
+        collection.e.b(size, interval);
+        // Added after the interval, so it comes after the last row, or after the placeholder when
+        // there are no rows.
+        B.i_2.U(collection, ComposableSingletons.lambda6);
+        return q3.m_2.a;
+    }
+}

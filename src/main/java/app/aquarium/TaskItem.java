@@ -1,0 +1,46 @@
+/*
+ * Immutable value holding an Aquarium, a TaskType, a nullable string ostatnio and an int zaIle.
+ * Equality, hashing and toString all cover all four fields.
+ */
+package app.aquarium;
+
+public final class TaskItem {
+    public final Aquarium akw;
+    public final TaskType czynnosc;
+    public final String ostatnio;
+    public final int zaIle;
+
+    public TaskItem(Aquarium aquarium, TaskType czynnosc, String str, int i) {
+        E3.j_2.e(aquarium, "akw");
+        this.akw = aquarium;
+        this.czynnosc = czynnosc;
+        this.ostatnio = str;
+        this.zaIle = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskItem)) {
+            return false;
+        }
+        TaskItem taskItem = (TaskItem) obj;
+        return E3.j_2.a(this.akw, taskItem.akw) && this.czynnosc == taskItem.czynnosc && E3.j_2.a(this.ostatnio, taskItem.ostatnio) && this.zaIle == taskItem.zaIle;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses a 31-multiplier chain in field order akw, czynnosc, ostatnio, zaIle, with a null
+        // ostatnio contributing 0. Equal items therefore produce equal hashes.
+        int hashCode = (this.czynnosc.hashCode() + (this.akw.hashCode() * 31)) * 31;
+        String str = this.ostatnio;
+        return Integer.hashCode(this.zaIle) + ((hashCode + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Zadanie(akw=" + this.akw + ", czynnosc=" + this.czynnosc + ", ostatnio=" + this.ostatnio + ", zaIle=" + this.zaIle + ")";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RowScope. */
+package A;
+
+public interface s0_2 {
+}

@@ -1,0 +1,11 @@
+/* Kotlin function type of four arguments (stand-in for kotlin.jvm.functions.Function4 under its minified name). */
+package D3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object f(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return f(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's BoxScope. */
+package layout;
+
+public interface BoxScope {
+}

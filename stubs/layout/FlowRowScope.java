@@ -1,0 +1,5 @@
+/* Readable name of Compose's FlowRowScope. */
+package layout;
+
+public interface FlowRowScope extends A.Y_2 {
+}

@@ -83,12 +83,12 @@ public final class ActionRunner implements D3.a_2 {
                 V.Y_2 actionState = (V.Y_2) stateValue;
                 // The action is read once here for the saved name and again below for the amount
                 // check.
-                EditAction editAction = (EditAction) actionState.getValue();
+                TaskType editAction = (TaskType) actionState.getValue();
                 String date = (String) ((V.Y_2) sourceValue).getValue();
                 int amount = 0;
                 // Only a PODMIANA entry carries an amount. For any other action, l is saved as 0
                 // whatever the amount text holds, and a null from M3.o_2.j0 also gives 0.
-                if (((EditAction) actionState.getValue()) == EditAction.PODMIANA) {
+                if (((TaskType) actionState.getValue()) == TaskType.PODMIANA) {
                     Integer parsedAmount = M3.o_2.j0((String) ((V.Y_2) targetValue).getValue());
                     amount = parsedAmount != null ? parsedAmount.intValue() : 0;
                 }

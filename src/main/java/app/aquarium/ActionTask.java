@@ -163,7 +163,7 @@ public final class ActionTask implements D3.a_2 {
                     // instead.
                     q3.f_2 startRow = new q3.f_2(Localizer.pick("Założone", "Set up"), M3.h.s0(tank.start) ? "—" : Localizer.text(tank.start));
                     int changeVolume = tank.changeVolume();
-                    String changeInterval = Localizer.pick("co " + tank.intervalFor(EditAction.PODMIANA) + " dni", "every " + tank.intervalFor(EditAction.PODMIANA) + " days");
+                    String changeInterval = Localizer.pick("co " + tank.intervalFor(TaskType.PODMIANA) + " dni", "every " + tank.intervalFor(TaskType.PODMIANA) + " days");
                     q3.f_2 changeRow = new q3.f_2(Localizer.pick("Podmiana", "Water change"), tank.changePercent + "% (" + changeVolume + " l) " + changeInterval);
                     q3.f_2 lightRow = (tank.lightHours > 0 ? new q3.f_2(Localizer.pick("Światło", "Light"), tank.lightHours + " h" + (tank.co2 ? " · CO₂" : "")) : null);
                     String equipment = tank.equipment;

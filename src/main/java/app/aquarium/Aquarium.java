@@ -30,7 +30,7 @@ public final class Aquarium {
      */
     public final int changePercent;
     /**
-     * Keyed by EditAction with Integer values; intervalFor casts each looked-up value to Integer,
+     * Keyed by TaskType with Integer values; intervalFor casts each looked-up value to Integer,
      * so other value types fail there.
      */
     public final Map intervals;
@@ -222,13 +222,13 @@ public final class Aquarium {
      * Example: an empty map and a TOWARZYSKIE tank give 0 for NAWOZENIE but defaultInterval for
      * every other action.
      */
-    public final int intervalFor(EditAction action) {
+    public final int intervalFor(TaskType action) {
         Integer interval = (Integer) this.intervals.get(action);
         int intValue;
         if (interval != null) {
             intValue = interval;
         } else {
-            EditAction fertilizing = EditAction.NAWOZENIE;
+            TaskType fertilizing = TaskType.NAWOZENIE;
             if (action == fertilizing && this.type != SpeciesType.ROSLINNE) {
                 return 0;
             }

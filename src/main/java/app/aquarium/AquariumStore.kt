@@ -90,7 +90,7 @@ class AquariumStore(context: Context, reporter: Reporter) {
 
     fun saveMeasurement(p: Measurement) {
         val id = p.uuid.ifBlank { Icons.newUuid() }
-        // Parameter values are stored as a nested object keyed by ParameterType name and read back
+        // Parameter values are stored as a nested object keyed by WaterParameter name and read back
         // with optDouble.
         val data = JSONObject().put("a", p.aquarium).put("d", p.date)
             .put("w", JSONObject(p.values.mapKeys { it.key.name }.mapValues { it.value as Any }))
@@ -114,7 +114,7 @@ class AquariumStore(context: Context, reporter: Reporter) {
                         // to TOWARZYSKIE, because valueOf throws and runCatching catches it.
                         Aquarium(
                             uuid = r.uuid, name = d.optString("n"), liters = d.optInt("l"),
-                            type = runCatching { TankType.valueOf(d.optString("t")) }.getOrDefault(TankType.TOWARZYSKIE),
+                            type = runCatching { SpeciesType.valueOf(d.optString("t")) }.getOrDefault(SpeciesType.TOWARZYSKIE),
                             start = d.optString("s"), changePercent = d.optInt("pp", 30),
                             intervals = d.optJSONObject("i")?.let { o ->
                                 o.keys().asSequence().map { TaskType.valueOf(it) to o.optInt(it) }.toMap()
@@ -131,7 +131,7 @@ class AquariumStore(context: Context, reporter: Reporter) {
                         Measurement(
                             uuid = r.uuid, aquarium = d.optString("a"), date = d.optString("d"),
                             values = d.optJSONObject("w")?.let { o ->
-                                o.keys().asSequence().map { ParameterType.valueOf(it) to o.optDouble(it) }.toMap()
+                                o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap()
                             } ?: emptyMap(),
                             note = d.optString("n"),
                         )

@@ -9,14 +9,14 @@ import java.util.Objects;
 
 public final class CastItem {
     public final String uuid, aquariumName, date, note;
-    public final EditAction action;
+    public final TaskType action;
     public final int liters;
 
     /**
      * Nothing checks liters, so zero or negative counts are accepted; date is the only reference
      * left unchecked.
      */
-    public CastItem(String uuid, String aquariumName, String date, EditAction action, int liters, String note) {
+    public CastItem(String uuid, String aquariumName, String date, TaskType action, int liters, String note) {
         Objects.requireNonNull(uuid, "uuid");
         Objects.requireNonNull(aquariumName, "akw");
         Objects.requireNonNull(action, "czynnosc");

@@ -169,7 +169,7 @@ public final class ForecastPanel implements D3.g_2 {
 
             CastItem entry = null;
             if (isNewItem) {
-                entry = new CastItem("", routeArgument, "", EditAction.PODMIANA, 0, "");
+                entry = new CastItem("", routeArgument, "", TaskType.PODMIANA, 0, "");
             } else {
                 Iterator it3 = data.entries.iterator();
                 while (it3.hasNext()) {

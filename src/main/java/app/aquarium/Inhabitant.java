@@ -15,18 +15,18 @@ public final class Inhabitant {
     public final String akwCode;
     public final String name;
     public final int count;
-    public final InhabitantGroup group;
+    public final FishCategory group;
     public final String from;
     public final String note;
 
     // Bits of defaultsMask select default values for count, group and from; uuid and note start empty.
-    public Inhabitant(String akwCode, String name, int count, InhabitantGroup group, String from, int defaultsMask) {
+    public Inhabitant(String akwCode, String name, int count, FishCategory group, String from, int defaultsMask) {
         // Only bits 8, 16 and 32 are read. For example, a mask of 24 gives count 1 and group RYBY
         // but keeps the passed-in source. A mask of 0 keeps all three arguments.
-        this("", akwCode, name, (defaultsMask & 8) != 0 ? 1 : count, (defaultsMask & 16) != 0 ? InhabitantGroup.RYBY : group, (defaultsMask & 32) != 0 ? "" : from, "");
+        this("", akwCode, name, (defaultsMask & 8) != 0 ? 1 : count, (defaultsMask & 16) != 0 ? FishCategory.RYBY : group, (defaultsMask & 32) != 0 ? "" : from, "");
     }
 
-    public Inhabitant(String uuid, String akwCode, String name, int count, InhabitantGroup group, String from, String note) {
+    public Inhabitant(String uuid, String akwCode, String name, int count, FishCategory group, String from, String note) {
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(akwCode, "akw");
         E3.j_2.e(group, "grupa");

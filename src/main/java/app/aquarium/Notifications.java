@@ -94,7 +94,7 @@ public abstract class Notifications {
                     Iterator it3 = dueTasks.iterator();
                     while (it3.hasNext()) {
                         TaskItem taskItem = (TaskItem) it3.next();
-                        EditAction task = taskItem.task;
+                        TaskType task = taskItem.task;
                         String symbol = task.symbol;
                         String label = task.label();
                         int daysLeft = taskItem.daysLeft;

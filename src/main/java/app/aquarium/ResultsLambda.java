@@ -129,7 +129,7 @@ public final class ResultsLambda implements D3.f_2 {
                         Object next = entries.next();
                         CastItem item = (CastItem) next;
                         if (E3.j_2.a(item.aquariumId, aquarium.uuid)) {
-                            EditAction editAction = EditAction.PODMIANA;
+                            TaskType editAction = TaskType.PODMIANA;
                             if (item.action == editAction) {
                                 // Entries whose date does not parse give null here and are left
                                 // out.

@@ -56,35 +56,35 @@ public final class SeedDataTask implements D3.a_2 {
                     AquariumStore aquariumStore = (AquariumStore) this.receiver;
                     aquariumStore.getClass();
                     E3.j_2.e(now, "dzis");
-                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, TankType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new q3.f_2(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
-                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, TankType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new q3.f_2(TaskType.PODMIANA, 7), new q3.f_2(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
+                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new q3.f_2(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
+                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new q3.f_2(TaskType.PODMIANA, 7), new q3.f_2(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
                     // Ten rounds one week apart: offset = i*7+1, so i=0 is 1 day ago and i=9 is
                     // 64. Shrimp measurements use offset+2, salon water changes offset+9 and
                     // shrimp changes offset+3.
                     for (int i = 0; i < 10; i++) {
                         long offset = (i * 7) + 1;
-                        ParameterType parameterType = ParameterType.TEMP;
+                        WaterParameter parameterType = WaterParameter.TEMP;
                         Double valueOf = Double.valueOf(25.0d);
                         q3.f_2 keyValueRow = new q3.f_2(parameterType, valueOf);
-                        ParameterType parameterType2 = ParameterType.PH;
+                        WaterParameter parameterType2 = WaterParameter.PH;
                         // pH cycles with i % 3: 6.8 plus 0, 0.1 or 0.2, giving roughly 6.8, 6.9
                         // and 7.0.
                         Double valueOf2 = Double.valueOf((i % 3) * 0.1d);
                         q3.f_2 keyValueRow2 = new q3.f_2(parameterType2, Double.valueOf(6.8d + valueOf2.doubleValue()));
-                        ParameterType parameterType3 = ParameterType.KH;
+                        WaterParameter parameterType3 = WaterParameter.KH;
                         Double valueOf3 = Double.valueOf(4.0d);
                         q3.f_2 keyValueRow3 = new q3.f_2(parameterType3, valueOf3);
-                        ParameterType parameterType4 = ParameterType.GH;
+                        WaterParameter parameterType4 = WaterParameter.GH;
                         Double valueOf4 = Double.valueOf(7.0d);
                         q3.f_2 keyValueRow4 = new q3.f_2(parameterType4, valueOf4);
-                        ParameterType parameterType5 = ParameterType.NO2;
+                        WaterParameter parameterType5 = WaterParameter.NO2;
                         Double valueOf5 = Double.valueOf(0.0d);
                         q3.f_2 keyValueRow5 = new q3.f_2(parameterType5, valueOf5);
-                        ParameterType parameterType6 = ParameterType.NO3;
+                        WaterParameter parameterType6 = WaterParameter.NO3;
                         // Nitrate is 40 for i=0 and 30 for i=1, then (i % 4)*2.5 + 15, so i=2
                         // gives 20, i=3 gives 22.5 and i=4 gives 15.
                         Double valueOf6 = Double.valueOf(i == 0 ? 40.0d : i == 1 ? 30.0d : (i % 4) * 2.5d + 15.0d);
-                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), r3.x_2.k(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new q3.f_2(parameterType6, valueOf6), new q3.f_2(ParameterType.PO4, Double.valueOf(0.5d)))));
+                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), r3.x_2.k(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new q3.f_2(parameterType6, valueOf6), new q3.f_2(WaterParameter.PO4, Double.valueOf(0.5d)))));
                         // Shrimp readings are the same every round and carry no PO4 pair, unlike
                         // the salon list; they reuse the KH 4.0 and NO2 0.0 values.
                         aquariumStore.saveMeasurement(new Measurement(shrimpId, AquariumStore.daysAgo(now, offset + 2), r3.x_2.k(new q3.f_2(parameterType, Double.valueOf(23.5d)), new q3.f_2(parameterType2, Double.valueOf(7.2d)), new q3.f_2(parameterType3, valueOf3), new q3.f_2(parameterType4, Double.valueOf(8.0d)), new q3.f_2(parameterType5, valueOf5), new q3.f_2(parameterType6, Double.valueOf(10.0d)))));
@@ -177,11 +177,11 @@ public final class SeedDataTask implements D3.a_2 {
                     return q3.m_2.a;
                 case 1:
                     int parameterFlags = PanelContent.flags;
-                    ((V.Y_2) this.captured).setValue((ParameterType) this.receiver);
+                    ((V.Y_2) this.captured).setValue((WaterParameter) this.receiver);
                     return q3.m_2.a;
                 case 2:
                     int tankFlags = PanelContent.flags;
-                    ((V.Y_2) this.captured).setValue((TankType) this.receiver);
+                    ((V.Y_2) this.captured).setValue((SpeciesType) this.receiver);
                     return q3.m_2.a;
                 case 3:
                     int categoryFlags = PanelContent.flags;

@@ -53,10 +53,10 @@ public final class StateUpdater implements D3.c_2 {
                         number.append(c);
                     }
                 }
-                // The filtered text goes to M3.h.G0 with 6, is paired with the ParameterType key
+                // The filtered text goes to M3.h.G0 with 6, is paired with the WaterParameter key
                 // in a q3.f_2, and is passed to r3.x_2.m with the current map. For example, "12,5
                 // ml" filters to "12,5".
-                mutableState3.setValue(r3.x_2.m((Map) mutableState3.getValue(), new q3.f_2((ParameterType) this.owner, M3.h.G0(number.toString(), 6))));
+                mutableState3.setValue(r3.x_2.m((Map) mutableState3.getValue(), new q3.f_2((WaterParameter) this.owner, M3.h.G0(number.toString(), 6))));
                 return q3.m_2.a;
             case 2:
                 String str3 = (String) obj;

@@ -166,7 +166,7 @@ public final class TankDetailScreen implements D3.f_2 {
             // For example, liters 200 gives the text "200 l"; the volume part of the details line
             // is never null.
             String volume = tank.liters + " l";
-            TankType type = tank.type;
+            SpeciesType type = tank.type;
             String typeName = Texts.localized(type.namePl, type.nameEn);
             E3.j_2.b(now);
             // A start date that cannot be parsed gives null, and the age part is then left out of

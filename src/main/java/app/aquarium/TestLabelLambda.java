@@ -1,6 +1,6 @@
 /*
  * Turns one stored value into label content chosen by kind. Kind 0 uses a WaterParameter name, 1 a
- * SpeciesType label, 2 an InhabitantGroup icon and label, 3 an EditAction icon and label, and 4 an
+ * SpeciesType label, 2 an FishCategory icon and label, 3 an TaskType icon and label, and 4 an
  * Aquarium name; any other kind makes a MainScreen call for an n4.i_2 target. Each branch casts
  * value to its type, so value must match the kind it was built with. FlowRowLambda builds kind 0
  * for its parameter entries.
@@ -59,7 +59,7 @@ public final class TestLabelLambda implements D3.e_2 {
                         && composer3.A()) {
                     composer3.O();
                 } else {
-                    InhabitantGroup grupa = (InhabitantGroup) value;
+                    FishCategory grupa = (FishCategory) value;
                     String groupPlLabel = grupa.labelPl;
                     // The icon and the localized label are joined with a single space.
                     z3_2.b(L1.a_2.f(grupa.icon, " ", Localizer.tr(groupPlLabel, grupa.labelEn)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -71,7 +71,7 @@ public final class TestLabelLambda implements D3.e_2 {
                         && composer4.A()) {
                     composer4.O();
                 } else {
-                    EditAction action = (EditAction) value;
+                    TaskType action = (TaskType) value;
                     // The text comes from action.label() rather than from a Localizer.tr pair.
                     z3_2.b(L1.a_2.f(action.icon, " ", action.label()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }

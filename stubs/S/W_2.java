@@ -1,0 +1,10 @@
+/* Stand-in for Material3 FilterChip: a checkable ToggleButton labelled by the composed label; clicks call onClick. */
+package S;
+
+public class W_2 {
+    public static void a(boolean selected, D3.a_2 onClick, Object label, h0.o_2 modifier, boolean enabled, Object leading, Object trailing,
+                         Object shape, Object colors, Object elevation, Object border, Object interaction, V.p_2 composer, int c0, int c1) {
+        android.widget.Button b = K2_2.button(onClick, modifier, enabled, label, composer);
+        b.setSelected(selected);
+    }
+}

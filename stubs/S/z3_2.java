@@ -1,0 +1,43 @@
+/* Stand-in for Material3 Text: adds a TextView with the text, color and style; also holds small helpers the widgets share. */
+package S;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class z3_2 {
+    public static void b(String text, h0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object onLayout, Object style, V.p_2 composer, int c0, int c1, int c2) {
+        TextView v = new TextView(composer.getContext());
+        v.setText(text);
+        if (color != 0L) v.setTextColor(argb(color));
+        if (style instanceof text.TextStyle) v.setTextSize(((text.TextStyle) style).size);
+        if (maxLines > 0) v.setMaxLines(maxLines);
+        composer.addView(v, modifier);
+    }
+
+    /** A Compose color value (ARGB in the high 32 bits, or a plain ARGB long) to an Android color int. */
+    public static int argb(long color) {
+        return (color >>> 32) != 0 && (color & 0xffffffffL) == 0 ? (int) (color >>> 32) : (int) color;
+    }
+
+    /** Runs a composable content lambda (d0.a_2 / D3.e_2 / D3.f_2) with the composer. */
+    public static void content(Object content, Object scope, V.p_2 composer) {
+        if (content instanceof D3.f_2 && scope != null) ((D3.f_2) content).c(scope, composer, 0);
+        else if (content instanceof D3.e_2) ((D3.e_2) content).d(composer, 0);
+        else if (content instanceof D3.f_2) ((D3.f_2) content).c(null, composer, 0);
+    }
+
+    /** Pushes a vertical or horizontal LinearLayout as the current parent. */
+    public static LinearLayout box(V.p_2 composer, h0.o_2 modifier, boolean vertical) {
+        LinearLayout l = new LinearLayout(composer.getContext());
+        l.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        composer.push(l, modifier);
+        return l;
+    }
+
+    static void click(View v, D3.a_2 onClick) {
+        if (onClick != null) v.setOnClickListener(x -> onClick.a());
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name for Colors. */
+package graphics;
+
+public class ColorValues extends Colors {
+}

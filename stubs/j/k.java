@@ -1,0 +1,5 @@
+/* Stand-in for AppCompatDelegate's companion. */
+package j;
+
+public class k {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Material3 clickable Card: a vertical container; clicks call onClick. */
+package material;
+
+public class Card {
+    public static void card(Object onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                            Object interaction, Object unused, Object content, runtime.Composer c, int c0, int c1) {
+        V.p_2 composer = (V.p_2) c;
+        android.widget.LinearLayout l = S.z3_2.box(composer, modifier, true);
+        l.setBackgroundColor(0xFFF3EDF7);
+        l.setOnClickListener(v -> ((D3.a_2) onClick).a());
+        l.setEnabled(enabled);
+        S.z3_2.content(content, null, composer);
+        composer.pop();
+    }
+}

@@ -1,0 +1,5 @@
+/* Another name for VectorDefaults. */
+package vector;
+
+public class VectorConstants extends VectorDefaults {
+}

@@ -19,4 +19,9 @@ public interface Composer {
     void startReplaceGroup(int key);
 
     void updateRememberedValue(Object v);
+
+    /** Reads a composition local (V.Q0_2). */
+    default Object consume(Object local) {
+        return ((V.p_2) this).k((V.Q0_2) local);
+    }
 }

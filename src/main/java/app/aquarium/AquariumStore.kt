@@ -21,23 +21,24 @@ import org.json.JSONObject
 /**
  * Lokalne dane akwarysty: plik dane.json (rekordy) + SharedPreferences (wybrane).
  */
-class AquariumStore(context: Context, reporter: Reporter) {
+open class AquariumStore(context: Context, reporter: Reporter) {
     /**
      * The path is resolved under filesDir, so the data stays in app-private storage.
      */
-    val fileStore = JsonFile(File(context.filesDir, "akwarysta/dane.json"))
-    val prefs = context.applicationContext.getSharedPreferences("akwarysta", Context.MODE_PRIVATE)
+    @JvmField val fileStore = JsonFile(File(context.filesDir, "akwarysta/dane.json"))
+    @JvmField val db = fileStore
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("akwarysta", Context.MODE_PRIVATE)
     /**
      * This is declared after fileStore and prefs, so both are already initialized when
      * ScreenSettings receives this.
      */
-    val cache = ScreenSettings(this, 8)
+    @JvmField val cache = ScreenSettings(this, 8)
 
     /**
      * apply() updates memory at once and writes to disk in the background, and each call replaces
      * the previous value under the same key.
      */
-    fun saveSelected(uuid: String) { prefs.edit().putString("wybrane", uuid).apply() }
+    fun selectAquarium(uuid: String) { prefs.edit().putString("wybrane", uuid).apply() }
 
     /** Oznacza rekord jako usunięty, podnosząc jego wersję co najmniej o jeden. */
     fun touchMeasurement(uuid: String) {
@@ -73,12 +74,16 @@ class AquariumStore(context: Context, reporter: Reporter) {
         // constructor.
         val data = JSONObject().put("n", d.name).put("l", d.liters).put("t", d.type.name)
             .put("s", d.start).put("pp", d.changePercent)
-            .put("i", JSONObject(d.intervals.mapKeys { it.key.name }.mapValues { it.value as Any }))
+            .put("i", JSONObject(d.intervals.mapKeys { (it.key as Enum<*>).name }.mapValues { it.value as Any }))
             .put("sp", d.equipment).put("sw", d.lightHours).put("co2", d.co2)
             .put("a", d.archived).put("u", d.notes)
         fileStore.write("akwarium", id, data)
         return id
     }
+
+    fun saveAquarium(d: Aquarium): String = saveTank(d)
+
+    fun saveResident(m: Resident) = saveCrew(m)
 
     fun saveCrew(m: Resident) {
         // This uses the same id rule as saveTank, but the generated id is not returned.
@@ -93,7 +98,7 @@ class AquariumStore(context: Context, reporter: Reporter) {
         // Parameter values are stored as a nested object keyed by WaterParameter name and read back
         // with optDouble.
         val data = JSONObject().put("a", p.aquarium).put("d", p.date)
-            .put("w", JSONObject(p.values.mapKeys { it.key.name }.mapValues { it.value as Any }))
+            .put("w", JSONObject(p.values.mapKeys { (it.key as Enum<*>).name }.mapValues { it.value as Any }))
             .put("n", p.note)
         fileStore.write("pomiar", id, data)
     }
@@ -101,63 +106,63 @@ class AquariumStore(context: Context, reporter: Reporter) {
     companion object {
         /** Lokalne, nieusunięte rekordy jako typowany snapshot. */
         @JvmStatic
-        fun flowList(m: Map<String, StoredRecord>): AquariumData {
+        fun buildSnapshot(m: Map<String, StoredRecord>): AquariumData {
             // Only non-deleted records in group lokalne are kept. Each type string then selects
             // one list, and records of any other type are dropped.
             val local = m.values.filter { it.group == "lokalne" && !it.deleted }
             return AquariumData(
-                aquariums = local.filter { it.type == "akwarium" }
+                local.filter { it.type == "akwarium" }
                     .map { r ->
                         val d = r.data
                         // Missing fields get org.json defaults (empty string, 0, false), and
                         // changePercent defaults to 30. A missing or unknown tank type falls back
                         // to TOWARZYSKIE, because valueOf throws and runCatching catches it.
                         Aquarium(
-                            uuid = r.uuid, name = d.optString("n"), liters = d.optInt("l"),
-                            type = runCatching { SpeciesType.valueOf(d.optString("t")) }.getOrDefault(SpeciesType.TOWARZYSKIE),
-                            start = d.optString("s"), changePercent = d.optInt("pp", 30),
-                            intervals = d.optJSONObject("i")?.let { o ->
+                            r.uuid, d.optString("n"), d.optInt("l"),
+                            runCatching { SpeciesType.valueOf(d.optString("t")) }.getOrDefault(SpeciesType.TOWARZYSKIE),
+                            d.optString("s"), d.optInt("pp", 30),
+                            d.optJSONObject("i")?.let { o ->
                                 o.keys().asSequence().map { TaskType.valueOf(it) to o.optInt(it) }.toMap()
                             } ?: emptyMap(),
-                            equipment = d.optString("sp"), lightHours = d.optInt("sw"),
-                            co2 = d.optBoolean("co2"), archived = d.optBoolean("a"), notes = d.optString("u"),
+                            d.optString("sp"), d.optInt("sw"),
+                            d.optBoolean("co2"), d.optBoolean("a"), d.optString("u"),
                         )
                     }.sortedWith(Comparator<Aquarium> { x, y -> x.uuid.compareTo(y.uuid) }),
-                measurements = local.filter { it.type == "pomiar" }
+                local.filter { it.type == "pomiar" }
                     .map { r ->
                         val d = r.data
                         // Every list is sorted by plain string comparison of uuid, so the order is
                         // the same on each call but unrelated to date.
                         Measurement(
-                            uuid = r.uuid, aquarium = d.optString("a"), date = d.optString("d"),
-                            values = d.optJSONObject("w")?.let { o ->
+                            r.uuid, d.optString("a"), d.optString("d"),
+                            d.optJSONObject("w")?.let { o ->
                                 o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap()
                             } ?: emptyMap(),
-                            note = d.optString("n"),
+                            d.optString("n"),
                         )
                     }.sortedWith(Comparator<Measurement> { x, y -> x.uuid.compareTo(y.uuid) }),
-                entries = local.filter { it.type == "wpis" }
+                local.filter { it.type == "wpis" }
                     .map { r ->
                         val d = r.data
                         // Category falls back to INNE when it is absent or not a TaskType name.
                         LogEntry(
-                            uuid = r.uuid, aquarium = d.optString("a"), date = d.optString("d"),
-                            category = runCatching { TaskType.valueOf(d.optString("c")) }.getOrDefault(TaskType.INNE),
-                            liters = d.optInt("l"), note = d.optString("n"),
+                            r.uuid, d.optString("a"), d.optString("d"),
+                            runCatching { TaskType.valueOf(d.optString("c")) }.getOrDefault(TaskType.INNE),
+                            d.optInt("l"), d.optString("n"),
                         )
                     }.sortedWith(Comparator<LogEntry> { x, y -> x.uuid.compareTo(y.uuid) }),
-                residents = local.filter { it.type == "obsada" }
+                ArrayList(local.filter { it.type == "obsada" }
                     .map { r ->
                         val d = r.data
                         // count defaults to 1 when its key is missing, and a missing or unknown
                         // group falls back to RYBY.
                         Resident(
-                            uuid = r.uuid, akwCode = d.optString("a"), name = d.optString("n"),
-                            count = d.optInt("i", 1),
-                            group = runCatching { FishCategory.valueOf(d.optString("g")) }.getOrDefault(FishCategory.RYBY),
-                            from = d.optString("od"), note = d.optString("u"),
+                            r.uuid, d.optString("a"), d.optString("n"),
+                            d.optInt("i", 1),
+                            runCatching { FishCategory.valueOf(d.optString("g")) }.getOrDefault(FishCategory.RYBY),
+                            d.optString("od"), d.optString("u"),
                         )
-                    }.sortedWith(Comparator<Resident> { x, y -> x.uuid.compareTo(y.uuid) }),
+                    }.sortedWith(Comparator<Resident> { x, y -> x.uuid.compareTo(y.uuid) })),
             )
         }
 

@@ -1,0 +1,15 @@
+/*
+ * The settings a screen scaffold gets from the store: the store itself and its flag bits.
+ * g3.ScreenSettings and app.settings.ScreenSettings are the same thing under other names.
+ */
+package settings;
+
+public class ScreenSettings {
+    public final Object store;
+    public final int flags;
+
+    public ScreenSettings(Object store, int flags) {
+        this.store = store;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,6 @@
+/* Readable name of a no-argument Kotlin function (D3.a_2 / kotlin Function0); implementers give invoke(). */
+package functions;
+public interface Action extends D3.a_2 {
+    Object invoke();
+    default Object a() { return invoke(); }
+}

@@ -1,0 +1,3 @@
+/* Second name of hashing.Hashing. */
+package hashing;
+public class HashCodes extends Hashing {}

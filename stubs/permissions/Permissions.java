@@ -1,0 +1,10 @@
+// Stand-in for ContextCompat.checkSelfPermission.
+package permissions;
+
+import android.content.Context;
+
+public final class Permissions {
+    public static int check(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

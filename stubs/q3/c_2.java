@@ -1,0 +1,3 @@
+/* Stand-in for kotlin.Function (marker of a function value). */
+package q3;
+public interface c_2 {}

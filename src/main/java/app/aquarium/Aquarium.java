@@ -42,6 +42,7 @@ public final class Aquarium {
      */
     public final boolean archived;
     public final String notes;
+    public final String id, startDate;
 
     // Each set bit of mask replaces the matching argument with its default value.
     public Aquarium(
@@ -102,6 +103,7 @@ public final class Aquarium {
         this.co2 = co2;
         this.archived = archived;
         this.notes = notes;
+        this.id = uuid; this.startDate = start;
     }
 
     // Each set bit of mask keeps the source's value instead of the argument.
@@ -243,6 +245,13 @@ public final class Aquarium {
      */
     public final int changeVolume() {
         return (this.liters * this.changePercent) / 100;
+    }
+
+    public final int waterChangeLiters() { return changeVolume(); }
+
+    public static Aquarium copy$default(Aquarium source, String name, int liters, SpeciesType type, String start, int changePercent,
+            LinkedHashMap intervals, String equipment, int lightHours, boolean co2, boolean archived, String notes, int mask) {
+        return copy(source, name, liters, type, start, changePercent, intervals, equipment, lightHours, co2, archived, notes, mask);
     }
 
     /**

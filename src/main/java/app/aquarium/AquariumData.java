@@ -13,10 +13,16 @@ import java.util.Objects;
 public final class AquariumData {
     public final List aquariums, measurements, entries;
     public final ArrayList staff;
+    public final List observations, waterChanges, inhabitants;
     
     public AquariumData(List aquariums, List measurements, List entries, ArrayList staff) {
         this.aquariums = aquariums; this.measurements = measurements; this.entries = entries; this.staff = staff;
+        this.observations = measurements; this.waterChanges = entries; this.inhabitants = staff;
     }
+
+    public final ArrayList aquariums() { return listActiveAquariums(); }
+
+    public final ArrayList items() { return listActiveAquariums(); }
 
     /**
      * Scans in list order and returns the first aquarium whose uuid equals the argument, or null

@@ -156,6 +156,14 @@ public final class AquariumRecords {
      * Only task types with aquarium.intervalFor greater than 0 get a TaskItem, so a zero or
      * negative interval leaves that type out of the result.
      */
+    public static List dueTasks(AquariumData aquariumData, Aquarium aquarium, LocalDate localDate) {
+        return buildTasks(aquariumData, aquarium, localDate);
+    }
+
+    public static LinkedHashMap latestValues(AquariumData aquariumData, Aquarium aquarium) {
+        return (LinkedHashMap) sumValuesByKey(aquariumData, aquarium);
+    }
+
     public static List buildTasks(AquariumData aquariumData, Aquarium aquarium, LocalDate localDate) {
         E3.j_2.e(aquariumData, "d");
         E3.j_2.e(aquarium, "a");

@@ -1,0 +1,6 @@
+/* App-wide singletons. */
+package n4;
+
+public final class Globals {
+    public static final SharedState shared = new SharedState();
+}

@@ -1,0 +1,5 @@
+/* App-wide shared state holder, reached through Globals.shared. */
+package n4;
+
+public class SharedState {
+}

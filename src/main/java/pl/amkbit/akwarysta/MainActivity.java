@@ -1,0 +1,24 @@
+/*
+ * The launcher activity: creates the app context over the store, starts the reminder set-up
+ * (StartupCoroutine) and shows the main screen.
+ */
+package pl.amkbit.akwarysta;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.aquarium.AppContext;
+import app.aquarium.ContentLambda;
+import app.aquarium.StartupCoroutine;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String appName = getString(R.string.app_name);
+        AppContext appContext = new AppContext(this, text.StringResources.of(appName));
+        N3.y_2.q(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new StartupCoroutine(this, null), 3);
+        V.p_2.setContent(this, new ContentLambda(new settings.SettingsViewModel(this), new navigation.NavHostState(), appContext, appName, getPackageName(), 0));
+    }
+}

@@ -473,7 +473,7 @@ public final class AquariumContent implements ComposeFunction {
                 }
                 composer3.endGroup(false);
                 // Card with no modifier whose click runs the remembered action task.
-                Card.cardWithoutDefaults((Action) rememberedValue8, null, false, null, null, null, null, null, null, ComposableSingletons.$lambda$7, composer3, 805306368);
+                Card.cardWithoutDefaults((Action) rememberedValue8, null, false, null, null, null, null, null, null, ComposableSingletons.aquariumPdfButton, composer3, 805306368);
                 return unit;
             // Reads first as the store, second as an integer MutableState and third as a Context.
             case 3:

@@ -161,7 +161,7 @@ public final class AquariumRecords {
     }
 
     public static LinkedHashMap latestValues(AquariumData aquariumData, Aquarium aquarium) {
-        return (LinkedHashMap) sumValuesByKey(aquariumData, aquarium);
+        return new LinkedHashMap(sumValuesByKey(aquariumData, aquarium));
     }
 
     public static List buildTasks(AquariumData aquariumData, Aquarium aquarium, LocalDate localDate) {
@@ -250,7 +250,7 @@ public final class AquariumRecords {
             // The day count is DAYS.between(today, base + interval). A base 3 days before today
             // with an interval of 7 gives 4, and a base 9 days back gives -2, so negative values
             // mean the task is past due; the long result is narrowed to int.
-            arrayList2.add(new TaskItem(aquarium, taskType2, str3, (int) ChronoUnit.DAYS.between(localDate, date.plusDays(aquarium.intervalFor(taskType2)))));
+            arrayList2.add(new DueTask(aquarium, taskType2, str3, (int) ChronoUnit.DAYS.between(localDate, date.plusDays(aquarium.intervalFor(taskType2)))));
             str = null;
         }
         // EntrySortComparator(2) orders the tasks by this day count, with the arguments in their

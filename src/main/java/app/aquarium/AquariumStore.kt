@@ -133,7 +133,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                         val d = r.data
                         // Every list is sorted by plain string comparison of uuid, so the order is
                         // the same on each call but unrelated to date.
-                        Measurement(
+                        ObservationItem(
                             r.uuid, d.optString("a"), d.optString("d"),
                             d.optJSONObject("w")?.let { o ->
                                 o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap()

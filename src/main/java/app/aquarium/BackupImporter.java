@@ -83,7 +83,7 @@ public final class BackupImporter implements D3.c_2 {
                     Context context = this.context;
                     SettingsPanelHost content3 = new SettingsPanelHost(context, aquarium, aquariumData);
                     B.i_2.U(collection, new d0.a_2(-1019451005, content3, true));
-                    B.i_2.U(collection, ComposableSingletons.lambda8);
+                    B.i_2.U(collection, ComposableSingletons.logItem);
                     E3.j_2.e(aquariumData, "d");
 
                     // Measurements of this aquarium
@@ -134,7 +134,7 @@ public final class BackupImporter implements D3.c_2 {
                     for (WaterChange change : (ArrayList<WaterChange>) arrayList2) {
                         String timestamp = change.date;
                         String key = "w:" + change.id;
-                        EntryType type = change.type;
+                        TaskType type = change.type;
                         String symbol = type.symbol;
                         String label = type.label();
                         String note = "";

@@ -7,10 +7,11 @@ package app.aquarium;
 
 import java.util.Objects;
 
-public final class CastItem {
+public class CastItem {
     public final String uuid, aquariumName, date, note;
     public final TaskType action;
     public final int liters;
+    public final String aquariumId;
 
     /**
      * Nothing checks liters, so zero or negative counts are accepted; date is the only reference
@@ -21,7 +22,7 @@ public final class CastItem {
         Objects.requireNonNull(aquariumName, "akw");
         Objects.requireNonNull(action, "czynnosc");
         Objects.requireNonNull(note, "notatka");
-        this.uuid = uuid; this.aquariumName = aquariumName; this.date = date;
+        this.uuid = uuid; this.aquariumName = this.aquariumId = aquariumName; this.date = date;
         this.action = action; this.liters = liters; this.note = note;
     }
 

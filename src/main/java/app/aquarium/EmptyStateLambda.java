@@ -50,7 +50,7 @@ public final class EmptyStateLambda implements D3.f_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
                     composer.p(false);
-                    K2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda1, composer, 805306368, 510);
+                    K2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addAquariumButton, composer, 805306368, 510);
                 }
                 return q3.m_2.a;
             default:
@@ -65,7 +65,7 @@ public final class EmptyStateLambda implements D3.f_2 {
                 } else {
                     // The nested instance gets variant 0 and this instance's callback, so the card
                     // shows the prompt and element drawn by the case above.
-                    TaskScreensKt.Karta(null, d0.f_2.b(-381239497, new EmptyStateLambda(0, callback), composer2), composer2, 48, 1);
+                    TaskScreensKt.ActionButton(null, d0.f_2.b(-381239497, new EmptyStateLambda(0, callback), composer2), composer2, 48, 1);
                 }
                 return q3.m_2.a;
         }

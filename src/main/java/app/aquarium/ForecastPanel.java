@@ -169,7 +169,7 @@ public final class ForecastPanel implements D3.g_2 {
 
             CastItem entry = null;
             if (isNewItem) {
-                entry = new CastItem("", routeArgument, "", TaskType.PODMIANA, 0, "");
+                entry = new LogEntry("", routeArgument, "", TaskType.PODMIANA, 0, "");
             } else {
                 Iterator it3 = data.entries.iterator();
                 while (it3.hasNext()) {
@@ -183,7 +183,7 @@ public final class ForecastPanel implements D3.g_2 {
 
             Inhabitant staffAnimal = null;
             if (isNewItem) {
-                staffAnimal = new Inhabitant(routeArgument, "", 0, null, null, 120);
+                staffAnimal = new Resident(routeArgument, "", 0, null, null, 120);
             } else {
                 Iterator it4 = data.staff.iterator();
                 while (it4.hasNext()) {

@@ -43,7 +43,7 @@ public final class GroupedListBuilder implements D3.c_2 {
         // With no match, ComposableSingletons.lambda9 is handed to the list instead; the grouping
         // below then finds no groups, so nothing else follows.
         if (sorted.isEmpty()) {
-            B.i_2.U(lazyList, ComposableSingletons.lambda9);
+            B.i_2.U(lazyList, ComposableSingletons.addFishItem);
         }
         // LinkedHashMap keeps groups in the order their first member appears in the sorted list.
         // For example, sorted A1, B1, A2 gives A:[A1, A2] then B:[B1].

@@ -47,7 +47,7 @@ public final class HistoryListContent implements D3.c_2 {
         collection.e.b(size, interval);
         // Added after the interval, so it comes after the last row, or after the placeholder when
         // there are no rows.
-        B.i_2.U(collection, ComposableSingletons.lambda6);
+        B.i_2.U(collection, ComposableSingletons.rangesNoteItem);
         return q3.m_2.a;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Map;
 
-public final class Measurement {
+public class Measurement {
     public final String uuid;
 
     public final String aquarium;

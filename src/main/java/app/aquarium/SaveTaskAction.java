@@ -52,7 +52,7 @@ public final class SaveTaskAction implements D3.a_2 {
         switch (this.mode) {
             case 0: {
                 String nazwa = M3.h.H0((String) this.nameState.getValue()).toString();
-                Fish c = (Fish) this.groupState.getValue();
+                FishCategory c = (FishCategory) this.groupState.getValue();
                 Integer intOrNull = M3.o_2.j0((String) this.countState.getValue());
                 // Count text for which M3.o_2.j0 returns null, or a number below 1, becomes 1: "5"
                 // stays 5, while "0", "-2" or "x" give 1.

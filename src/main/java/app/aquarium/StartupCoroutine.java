@@ -32,7 +32,7 @@ public final class StartupCoroutine extends w3.i_2 implements D3.e_2 {
         e4.l_2.U(obj);
         // Skipped when running under Robolectric.
         if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
-            Notifications.createNotificationChannel(this.context);
+            Notifications.createChannel(this.context);
             Notifications.scheduleReminder(this.context);
         }
         return q3.m_2.a;

@@ -200,7 +200,7 @@ public final class TankDetailScreen implements D3.f_2 {
             // status.
             boolean noReadings = TankAnalysis.latestReadings(repository, tank).isEmpty();
             AlertLevel status = this.status;
-            CommonUi.StatusBadge(noReadings ? Texts.localized("brak test\u00f3w", "no tests") : Texts.localized(status.labelPl, status.labelEn),
+            CommonUi.StatusBadge(noReadings ? Texts.localized("brak test\u00f3w", "no tests") : Texts.localized(status.description, status.summary),
                     TankAnalysis.latestReadings(repository, tank).isEmpty() ? o0.t_2.c : AlertColors.colorFor(status), composer, 0);
             composer.p(true);
             Map latest = TankAnalysis.latestReadings(repository, tank);

@@ -4,11 +4,13 @@
  */
 package app.aquarium;
 
-public final class TaskItem {
+public class TaskItem {
     public final Aquarium akw;
     public final TaskType czynnosc;
     public final String ostatnio;
     public final int zaIle;
+    public final TaskType task, type, action;
+    public final int daysLeft, count;
 
     public TaskItem(Aquarium aquarium, TaskType czynnosc, String str, int i) {
         E3.j_2.e(aquarium, "akw");
@@ -16,6 +18,8 @@ public final class TaskItem {
         this.czynnosc = czynnosc;
         this.ostatnio = str;
         this.zaIle = i;
+        this.task = this.type = this.action = czynnosc;
+        this.daysLeft = this.count = i;
     }
 
     @Override

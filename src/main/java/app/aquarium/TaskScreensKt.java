@@ -301,7 +301,7 @@ public abstract class TaskScreensKt {
             }
             D3.c_2 callback = (D3.c_2) it;
             p.p(false);
-            w2_2.b(date, callback, fillWidth, false, true, null, d0.f_2.b(-692122687, new TextContent(etykieta, 2), p), null, null, IconSingletons.lambda1, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 806904240, 12582912, 0, 8256936);
+            w2_2.b(date, callback, fillWidth, false, true, null, d0.f_2.b(-692122687, new TextContent(etykieta, 2), p), null, null, IconSingletons.calendarButtonIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 806904240, 12582912, 0, 8256936);
 
             // A second child follows the text field inside the same node. Its a_2.d modifier
             // carries StateReset(8, showPicker), cached once like showPicker.

@@ -1,0 +1,28 @@
+/*
+ * Chip row of a tank card: one text per latest reading, "label value" as MappedLambda(2) formats it.
+ */
+package app.aquarium;
+
+import java.util.Map;
+
+public final class ReadingChips implements D3.f_2 {
+    public final Map latest;
+    public final int mode;
+    public final Aquarium tank;
+
+    public ReadingChips(Map latest, int mode, Aquarium tank) {
+        this.latest = latest;
+        this.mode = mode;
+        this.tank = tank;
+    }
+
+    @Override
+    public final Object c(Object scope, Object obj, Object changed) {
+        V.p_2 composer = (V.p_2) obj;
+        MappedLambda format = new MappedLambda(2);
+        for (Object entry : this.latest.entrySet()) {
+            S.z3_2.b((String) format.e(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Sort key of an inhabitant in GroupedListBuilder: its category's ordinal.
+ */
+package app.aquarium;
+
+public final class SortKeySelector implements D3.c_2 {
+    public final int mode;
+
+    public SortKeySelector(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return ((Inhabitant) obj).group.ordinal();
+    }
+}

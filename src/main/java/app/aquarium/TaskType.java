@@ -17,8 +17,8 @@ public enum TaskType {
     TEST("🧪", "🧪", "Test wody", "Water test", 7),
     INNE("📝", "📝", "Inne", "Other", 0);
 
-    public static final List<TaskType> ALL = Arrays.asList(values());
-    public static final List<TaskType> ENTRIES = ALL;
+    public static final r3.d_2 ALL = new r3.d_2(values());
+    public static final r3.d_2 ENTRIES = ALL;
 
     public final String icon, symbol, labelPl, labelEn;
     public final int defaultInterval;

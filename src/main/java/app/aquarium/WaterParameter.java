@@ -16,8 +16,8 @@ public enum WaterParameter {
     NO3("NO3", "mg/l", "azotany", 0, 25, 5, 25),
     PO4("PO4", "mg/l", "fosforany", 0, 1, 0.1, 2);
 
-    public static final List<WaterParameter> ENTRIES = Arrays.asList(values());
-    public static final List<WaterParameter> entries = ENTRIES;
+    public static final r3.d_2 ENTRIES = new r3.d_2(values());
+    public static final r3.d_2 entries = ENTRIES;
 
     public final String label, key, unit, description;
     private final double lo, hi, altLo, altHi;
@@ -27,16 +27,15 @@ public enum WaterParameter {
         this.lo = lo; this.hi = hi; this.altLo = altLo; this.altHi = altHi;
     }
 
-    /** Range as {low, high}; callers cast it to the range type (see report). */
-    public final double[] range(boolean alt) { return alt ? new double[]{altLo, altHi} : new double[]{lo, hi}; }
+    public final J3.a_2 range(boolean alt) { return alt ? new J3.a_2(altLo, altHi) : new J3.a_2(lo, hi); }
 
-    public final double[] rangeFor(boolean alt) { return range(alt); }
+    public final J3.a_2 rangeFor(boolean alt) { return range(alt); }
 
     public final ParameterStatus status(double value, boolean alt) {
-        double[] r = range(alt);
-        if (value >= r[0] && value <= r[1]) return ParameterStatus.OK;
-        double margin = (r[1] - r[0]) * 0.1;
-        return value >= r[0] - margin && value <= r[1] + margin ? ParameterStatus.UWAGA : ParameterStatus.ALARM;
+        J3.a_2 r = range(alt);
+        if (value >= r.l && value <= r.m) return ParameterStatus.OK;
+        double margin = (r.m - r.l) * 0.1;
+        return value >= r.l - margin && value <= r.m + margin ? ParameterStatus.UWAGA : ParameterStatus.ALARM;
     }
 
     public final ParameterStatus statusOf(double value, boolean alt) { return status(value, alt); }

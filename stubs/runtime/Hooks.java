@@ -3,17 +3,23 @@ package runtime;
 
 public class Hooks {
     public static coroutines.StateFlow rememberFlow(Composer composer) {
-        return new coroutines.StateFlow(null);
+        Object r = composer.rememberedValue();
+        if (!(r instanceof coroutines.StateFlow)) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+            r = (coroutines.StateFlow) scope::getCoroutineContext;
+            composer.updateRememberedValue(r);
+        }
+        return (coroutines.StateFlow) r;
     }
 
-    public static State collectAsState(final coroutines.StateFlow flow, Composer composer) {
+    public static State collectAsState(final flow.SourceFlow flow, Composer composer) {
         Object r = composer.rememberedValue();
         if (!(r instanceof Collected) || ((Collected) r).flow != flow) {
             final V.p_2 c = (V.p_2) composer;
             final Collected st = new Collected(flow);
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                     kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, k) -> flow.collect((v, k2) -> {
+                    (scope, k) -> flow.collect((kotlinx.coroutines.flow.FlowCollector) (v, k2) -> {
                         if (v != st.last) {
                             st.last = v;
                             new android.os.Handler(android.os.Looper.getMainLooper()).post(c::invalidate);
@@ -27,9 +33,9 @@ public class Hooks {
     }
 
     static final class Collected implements State {
-        final coroutines.StateFlow flow;
+        final flow.SourceFlow flow;
         Object last;
-        Collected(coroutines.StateFlow flow) { this.flow = flow; this.last = flow.getValue(); }
+        Collected(flow.SourceFlow flow) { this.flow = flow; this.last = flow.getValue(); }
         public Object getValue() { return flow.getValue(); }
     }
 }

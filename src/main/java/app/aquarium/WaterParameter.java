@@ -19,11 +19,11 @@ public enum WaterParameter {
     public static final r3.d_2 ENTRIES = new r3.d_2(values());
     public static final r3.d_2 entries = ENTRIES;
 
-    public final String label, key, unit, description;
+    public final String label, name, key, unit, description;
     private final double lo, hi, altLo, altHi;
 
     WaterParameter(String label, String unit, String description, double lo, double hi, double altLo, double altHi) {
-        this.label = label; this.key = label; this.unit = unit; this.description = description;
+        this.label = label; this.name = label; this.key = label; this.unit = unit; this.description = description;
         this.lo = lo; this.hi = hi; this.altLo = altLo; this.altHi = altHi;
     }
 

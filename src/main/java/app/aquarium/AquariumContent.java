@@ -437,7 +437,7 @@ public final class AquariumContent implements ComposeFunction {
                     // The content panel receives the snapshot, the store, both states, the current
                     // key, the host and the launch callback, wrapped as a composable lambda for
                     // the scaffold.
-                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1021700368, new ForecastPanel(aquariumData, (AppContext) obj6, mutableState2, str, navHostState, launchCallback, (V.Y_2) mutableState), composer2);
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1021700368, new ForecastPanel(aquariumData, (AppContext) obj6, (V.Y_2) mutableState2, str, navHostState, launchCallback, (V.Y_2) mutableState), composer2);
                     // Passes the title, the tab list, the current key and the select callback,
                     // plus the host's current value.
                     TabScaffold.scaffold(pick, listOf, str, callback, null, null, navHostState.current, composableLambda, composer2, 12582912);

@@ -122,8 +122,8 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                             runCatching { SpeciesType.valueOf(d.optString("t")) }.getOrDefault(SpeciesType.TOWARZYSKIE),
                             d.optString("s"), d.optInt("pp", 30),
                             d.optJSONObject("i")?.let { o ->
-                                o.keys().asSequence().map { TaskType.valueOf(it) to o.optInt(it) }.toMap()
-                            } ?: emptyMap(),
+                                o.keys().asSequence().map { TaskType.valueOf(it) to o.optInt(it) }.toMap<TaskType, Int>()
+                            } ?: emptyMap<TaskType, Int>(),
                             d.optString("sp"), d.optInt("sw"),
                             d.optBoolean("co2"), d.optBoolean("a"), d.optString("u"),
                         )
@@ -136,8 +136,8 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                         ObservationItem(
                             r.uuid, d.optString("a"), d.optString("d"),
                             d.optJSONObject("w")?.let { o ->
-                                o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap()
-                            } ?: emptyMap(),
+                                o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap<WaterParameter, Double>()
+                            } ?: emptyMap<WaterParameter, Double>(),
                             d.optString("n"),
                         )
                     }.sortedWith(Comparator<Measurement> { x, y -> x.uuid.compareTo(y.uuid) }),

@@ -1,7 +1,7 @@
 /* Kotlin function type of one argument (stand-in for kotlin.jvm.functions.Function1 under its minified name). */
 package D3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, q3.c_2 {
     Object e(Object p1);
 
     @Override

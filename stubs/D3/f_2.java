@@ -1,7 +1,7 @@
 /* Kotlin function type of three arguments (stand-in for kotlin.jvm.functions.Function3 under its minified name). */
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.c_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

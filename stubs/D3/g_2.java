@@ -1,7 +1,7 @@
 /* Kotlin function type of four arguments (stand-in for kotlin.jvm.functions.Function4 under its minified name). */
 package D3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q3.c_2 {
     Object f(Object p1, Object p2, Object p3, Object p4);
 
     @Override

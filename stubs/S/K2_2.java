@@ -1,4 +1,4 @@
-/* Stand-in for Material3 widgets: d = Card, f = HorizontalDivider, j = TextButton, k = default locale. */
+/* Stand-in for Material3 widgets: b = Button, d = Card, f = HorizontalDivider, h = OutlinedButton, j = TextButton, k = default locale. */
 package S;
 
 import android.widget.Button;
@@ -27,22 +27,22 @@ public class K2_2 {
         button(onClick, modifier, enabled, content, composer);
     }
 
+    /** Button. */
+    public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object interaction, Object content, V.p_2 composer, int c0, int c1) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** OutlinedButton. */
+    public static void h(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object padding, Object interaction, Object content, V.p_2 composer, int c0) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
     /** A Button; the content is composed into a scratch row and its texts become the label. */
     static Button button(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object content, V.p_2 composer) {
         Button b = new Button(composer.getContext());
-        LinearLayout scratch = new LinearLayout(composer.getContext());
-        composer.push(scratch, null);
-        z3_2.content(content, new layout.ButtonScope() {}, composer);
-        composer.pop();
-        composer.current().removeView(scratch);
-        StringBuilder label = new StringBuilder();
-        for (int i = 0; i < scratch.getChildCount(); i++) {
-            if (scratch.getChildAt(i) instanceof android.widget.TextView) {
-                if (label.length() > 0) label.append(' ');
-                label.append(((android.widget.TextView) scratch.getChildAt(i)).getText());
-            }
-        }
-        b.setText(label);
+        b.setText(z3_2.textOf(content, new layout.ButtonScope() {}, composer));
         b.setEnabled(enabled);
         z3_2.click(b, onClick);
         composer.addView(b, modifier);

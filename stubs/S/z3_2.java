@@ -29,6 +29,23 @@ public class z3_2 {
         else if (content instanceof D3.f_2) ((D3.f_2) content).c(null, composer, 0);
     }
 
+    /** The texts the content composes (into a scratch row that is then removed), joined by spaces. */
+    public static String textOf(Object content, Object scope, V.p_2 composer) {
+        LinearLayout scratch = new LinearLayout(composer.getContext());
+        composer.push(scratch, null);
+        content(content, scope, composer);
+        composer.pop();
+        composer.current().removeView(scratch);
+        StringBuilder label = new StringBuilder();
+        for (int i = 0; i < scratch.getChildCount(); i++) {
+            if (scratch.getChildAt(i) instanceof TextView) {
+                if (label.length() > 0) label.append(' ');
+                label.append(((TextView) scratch.getChildAt(i)).getText());
+            }
+        }
+        return label.toString();
+    }
+
     /** Pushes a vertical or horizontal LinearLayout as the current parent. */
     public static LinearLayout box(V.p_2 composer, h0.o_2 modifier, boolean vertical) {
         LinearLayout l = new LinearLayout(composer.getContext());

@@ -12,4 +12,9 @@ public class Card {
         S.z3_2.content(content, null, composer);
         composer.pop();
     }
+
+    public static void cardWithoutDefaults(Object onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                           Object border, Object interaction, Object unused, Object content, runtime.Composer c, int c0) {
+        card(onClick, modifier, enabled, shape, colors, elevation, border, interaction, unused, content, c, c0, 0);
+    }
 }

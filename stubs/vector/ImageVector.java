@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ImageVector: only the name and fill color are kept; Icon shows a solid placeholder. */
 package vector;
 
-public class ImageVector {
+public class ImageVector extends u0.e_2 {
     public final String name;
     public final long color;
 

@@ -258,7 +258,7 @@ public final class ActionTask implements D3.a_2 {
                                     double doubleValue = measured.doubleValue();
                                     // "!" marks a value outside the indicative range
                                     cell = Localizer.formatNumber(doubleValue)
-                                            .concat(param.statusOf(doubleValue, tank.type.rangeProfile) != ParameterStatus.OK ? " !" : "");
+                                            .concat(param.statusOf(doubleValue, tank.type.rangeProfile) != AlertLevel.OK ? " !" : "");
                                     if (cell == null) {
                                         cell = "";
                                     }

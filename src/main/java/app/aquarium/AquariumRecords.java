@@ -83,7 +83,7 @@ public final class AquariumRecords {
 
     /**
      * Status is judged on the value half (l) of each pair against aquarium.type.profile. Entries
-     * whose status is not ParameterStatus.OK keep both value and date, in the order sumValuesByKey
+     * whose status is not AlertLevel.OK keep both value and date, in the order sumValuesByKey
      * returned them.
      */
     public static LinkedHashMap getProblemValues(AquariumData aquariumData, Aquarium aquarium) {
@@ -91,7 +91,7 @@ public final class AquariumRecords {
         Map sumValuesByKey = sumValuesByKey(aquariumData, aquarium);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) sumValuesByKey.entrySet()) {
-            if (((WaterParameter) entry.getKey()).status(((Number) ((q3.f_2) entry.getValue()).l).doubleValue(), aquarium.type.profile) != ParameterStatus.OK) {
+            if (((WaterParameter) entry.getKey()).status(((Number) ((q3.f_2) entry.getValue()).l).doubleValue(), aquarium.type.profile) != AlertLevel.OK) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -12,10 +12,10 @@ public final class HistoryListContent implements D3.c_2 {
     public final AquariumData state;
     public final D3.c_2 onItemClick;
     public final LocalDate date;
-    public final DisplayOptions options;
+    public final AppContext options;
     public final D3.c_2 onDelete;
 
-    public HistoryListContent(AquariumData state, D3.c_2 onItemClick, LocalDate date, DisplayOptions options, D3.c_2 onDelete) {
+    public HistoryListContent(AquariumData state, D3.c_2 onItemClick, LocalDate date, AppContext options, D3.c_2 onDelete) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.date = date;

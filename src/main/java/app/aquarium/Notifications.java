@@ -108,7 +108,7 @@ public abstract class Notifications {
                     for (Map.Entry entry : (Set<Map.Entry>) latestValues.entrySet()) {
                         // Keeps only parameters whose latest value, the pair's first element, has
                         // ALARM status for this tank's type code.
-                        if (((WaterParameter) entry.getKey()).status(((Number) ((core.Pair) entry.getValue()).first).doubleValue(), tank.type.code) == ParameterStatus.ALARM) {
+                        if (((WaterParameter) entry.getKey()).status(((Number) ((core.Pair) entry.getValue()).first).doubleValue(), tank.type.code) == AlertLevel.ALARM) {
                             alarms.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -85,7 +85,7 @@ public final class ResultsLambda implements D3.f_2 {
                         SpeciesType speciesType = aquarium.type;
                         // The species type's altRanges selects the range set for both status and
                         // range, so the colour and the shown bounds come from the same set.
-                        ParameterStatus parameterStatus = parameter.status(value, speciesType.altRanges);
+                        AlertLevel parameterStatus = parameter.status(value, speciesType.altRanges);
                         h0.f_2 alignment = h0.b_2.v;
                         h0.l_2 modifier = h0.l_2.a;
                         A.r0_2 measurePolicy = A.p0_2.b(A.m_2.a, alignment, composer, 48);

@@ -31,16 +31,16 @@ public enum WaterParameter {
 
     public final J3.a_2 rangeFor(boolean alt) { return range(alt); }
 
-    public final ParameterStatus status(double value, boolean alt) {
+    public final AlertLevel status(double value, boolean alt) {
         J3.a_2 r = range(alt);
-        if (value >= r.l && value <= r.m) return ParameterStatus.OK;
+        if (value >= r.l && value <= r.m) return AlertLevel.OK;
         double margin = (r.m - r.l) * 0.1;
-        return value >= r.l - margin && value <= r.m + margin ? ParameterStatus.UWAGA : ParameterStatus.ALARM;
+        return value >= r.l - margin && value <= r.m + margin ? AlertLevel.UWAGA : AlertLevel.ALARM;
     }
 
-    public final ParameterStatus statusOf(double value, boolean alt) { return status(value, alt); }
+    public final AlertLevel statusOf(double value, boolean alt) { return status(value, alt); }
 
-    public final ParameterStatus assess(double value, boolean alt) { return status(value, alt); }
+    public final AlertLevel assess(double value, boolean alt) { return status(value, alt); }
 
-    public final ParameterStatus levelFor(double value, boolean alt) { return status(value, alt); }
+    public final AlertLevel levelFor(double value, boolean alt) { return status(value, alt); }
 }

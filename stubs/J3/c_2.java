@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges.ClosedRange: d = start, c = endInclusive. */
+/* Stand-in for kotlin.ranges.ClosedRange: d = upper end, c = lower end. */
 package J3;
 public interface c_2 {
     Object d();

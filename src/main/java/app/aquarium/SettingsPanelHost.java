@@ -37,6 +37,8 @@ public final class SettingsPanelHost implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj;
         if (this.mode == 1) {
             S.z3_2.b(this.aquarium.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            PanelContent.settingsPanel(this.appContext, composer, 0);
         }
         return q3.m_2.a;
     }

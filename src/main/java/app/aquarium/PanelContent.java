@@ -1,0 +1,108 @@
+/*
+ * The panels that the restart lambdas (ItemListFunction, ScreenUpdater, ComposeFunction,
+ * ListFunction, ContentUpdater, AquariumScreenLambda, ContentFunction) redraw: a parameter's
+ * history chart, the measurement and log entry editors and the water and stocking tabs (the same
+ * screens as AquariumScreens), the settings panel, an action row and a data section; and the
+ * chart's value-to-y mapping and colors.
+ */
+package app.aquarium;
+
+import java.util.ArrayList;
+
+public final class PanelContent {
+    /** Read by callers only to have the class loaded. */
+    public static int count, marker, flags;
+    public static final long headerColor = TaskScreensKt.accentColor;
+
+    private PanelContent() {
+    }
+
+    public static long statusColor(AlertLevel level) {
+        return AlertColors.colorFor(level);
+    }
+
+    /** y of value v on a chart spanning min (bottom) to max (top). */
+    public static float valueToY(q0.d_2 drawScope, double min, double max, double v) {
+        float height = n0.f_2.b(drawScope.d());
+        return (float) (height - (v - min) / (max - min) * height);
+    }
+
+    public static void historyChart(ArrayList history, J3.c_2 range, V.p_2 p, int changed) {
+        HistoryChart(history, range, p, changed);
+    }
+
+    /** The readings (q3.f_2 of date and value) as a line over the band of the range. */
+    public static void HistoryChart(ArrayList history, J3.c_2 range, V.p_2 p, int changed) {
+        double lo = ((Number) range.c()).doubleValue();
+        double hi = ((Number) range.d()).doubleValue();
+        for (Object point : history) {
+            double value = ((Number) ((q3.f_2) point).m).doubleValue();
+            lo = Math.min(lo, value);
+            hi = Math.max(hi, value);
+        }
+        double margin = Math.max((hi - lo) * 0.1, 0.1);
+        graphics.CanvasView.Canvas(320, new ChartDrawer(range, hi + margin, lo - margin, o0.t_2.b(0.2f, TaskScreensKt.accentColor),
+                history, TaskScreensKt.accentColor, TaskScreensKt.warningColor), p);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ItemListFunction(history, range, changed, 0);
+    }
+
+    public static void MeasurementPanel(AppContext repository, AquariumData aquarium, ObservationItem entry, D3.a_2 callback, V.p_2 p, int changed) {
+        AquariumScreens.observationEditor(repository, aquarium, entry, callback, p, changed);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new AquariumScreenLambda(repository, aquarium, entry, callback, changed, 0);
+    }
+
+    public static void EntryPanel(AquariumStore store, AquariumData data, LogEntry entry, D3.a_2 action, V.p_2 p, int changed) {
+        AquariumScreens.castEditor((AppContext) store, data, entry, action, p, changed);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ScreenUpdater(store, data, entry, action, changed, 0);
+    }
+
+    public static void StoreSection(AquariumStore store, AquariumData data, D3.c_2 nav, V.p_2 p, int changed) {
+        AquariumScreens.waterTab((AppContext) store, data, nav, p, changed);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ComposeFunction(store, data, nav, changed, 0);
+    }
+
+    public static void StoreContent(AquariumStore store, AquariumData data, D3.c_2 nav, V.p_2 p, int changed) {
+        AquariumScreens.stockingTab((AppContext) store, data, nav, p, changed);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ComposeFunction(store, data, nav, changed, 1);
+    }
+
+    public static void settingsPanel(AquariumStore store, V.p_2 p, int changed) {
+        StorePanel(store, p, changed);
+    }
+
+    /** The daily reminder switch (ReminderToggleHandler) and its hour (HourSaver). */
+    public static void StorePanel(AquariumStore store, V.p_2 p, int changed) {
+        android.content.Context context = p.getContext();
+        V.Y_2 enabled = (V.Y_2) V.d_2.K(store.prefs.getBoolean("przypominaj", false), V.S_2.q);
+        V.Y_2 hour = (V.Y_2) V.d_2.K(store.prefs.getInt("godzina", 18), V.S_2.q);
+        boolean on = (Boolean) enabled.getValue();
+        ReminderToggleHandler toggle = new ReminderToggleHandler(store, context, new e.f_2(permission -> { }), enabled);
+        ActionRow(util.Localizer.tr(on ? "Przypomnienie: włączone" : "Przypomnienie: wyłączone", on ? "Reminder: on" : "Reminder: off"),
+                () -> toggle.e(!on), p, 0);
+        ActionRow(util.Localizer.tr("Godzina: ", "Hour: ") + hour.getValue(),
+                new HourSaver(((Integer) hour.getValue() + 1) % 24, store, context, hour), p, 0);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ContentUpdater(changed, 0, store);
+    }
+
+    public static void ActionRow(String label, D3.a_2 callback, V.p_2 p, int changed) {
+        S.K2_2.j(callback, null, true, null, null, null, null, null, null, (D3.e_2) (c, ch) -> {
+            e4.l_2.f(label, (V.p_2) c, 0);
+            return q3.m_2.a;
+        }, p, 0, 0);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ListFunction(label, callback, changed, 0);
+    }
+
+    /** A section heading. */
+    public static void DataSection(AquariumData data, String label, D3.c_2 onSelect, V.p_2 p, int changed) {
+        S.z3_2.b(label, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 0);
+        V.m0_2 t = p.t();
+        if (t != null) t.d = new ContentFunction(data, label, onSelect, changed, 0);
+    }
+}

@@ -1,7 +1,7 @@
 /* Click handler that hands one fixed value to a callback; code tells the call sites apart. */
 package actions;
 
-public final class SelectAction implements D3.a_2 {
+public final class SelectAction implements functions.Action {
     public final int code;
     public final D3.c_2 callback;
     public final Object value;

@@ -1,7 +1,7 @@
 /* Click handler on the SettingsViewModel: kind 1 hides the notice list, kind 2 closes the update dialog. */
 package settings;
 
-public final class ViewModelAction implements D3.a_2 {
+public final class ViewModelAction implements functions.Action {
     public final SettingsViewModel viewModel;
     public final int kind;
 

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ActionButtonRestart implements D3.e_2 {
+public final class ActionButtonRestart implements functions.Function2 {
     public final h0.o_2 modifier;
     public final d0.a_2 content;
     public final int changed, defaults;

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ActionCallback implements D3.a_2 {
+public final class ActionCallback implements functions.Action {
     public final int id;
     public final D3.c_2 logger;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import share.ShareTarget;
 import share.Sharing;
 
-public final class ActionLambda2 implements D3.a_2 {
+public final class ActionLambda2 implements functions.Action {
 	/**
 	 * 0 saves a measurement, 1 shares to a chosen app, and any other value sends e-mail.
 	 */

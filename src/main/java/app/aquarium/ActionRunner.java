@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ActionRunner implements D3.a_2 {
+public final class ActionRunner implements functions.Action {
     public final int kind;
     public final Object scope;
     public final Object data;

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public final class ActionTask implements D3.a_2 {
+public final class ActionTask implements functions.Action {
     /**
      * Selects the branch in a(). Values 0 to 5 have their own case, and every other value falls to
      * the default theme branch.

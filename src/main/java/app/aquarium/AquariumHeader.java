@@ -5,7 +5,7 @@ package app.aquarium;
 
 import java.time.LocalDate;
 
-public final class AquariumHeader implements D3.f_2 {
+public final class AquariumHeader implements functions.Function3 {
     public final AquariumData data;
     public final Aquarium aquarium;
     public final LocalDate date;

@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-public final class AquariumScreenLambda implements D3.e_2 {
+public final class AquariumScreenLambda implements functions.Function2 {
     public final int kind;
     public final AppContext repository;
     public final AquariumData aquarium;

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class AquariumSection implements D3.f_2 {
+public final class AquariumSection implements functions.Function3 {
     public final AquariumData data;
     public final Aquarium aquarium;
     public final V.Y_2 holder;

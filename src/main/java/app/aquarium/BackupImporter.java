@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class BackupImporter implements D3.c_2 {
+public final class BackupImporter implements functions.Callback {
     /**
      * Field contents depend on mode. In mode 0, packageInfo holds the AquariumData, config the
      * Aquarium and onError the LocalDate. In mode 1, they hold a g3.j_2, the AppConfig, and a

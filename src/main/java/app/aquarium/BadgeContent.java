@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class BadgeContent implements D3.e_2 {
+public final class BadgeContent implements functions.Function2 {
     public final String text;
     public final long color;
 

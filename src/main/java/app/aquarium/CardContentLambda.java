@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class CardContentLambda implements D3.f_2 {
+public final class CardContentLambda implements functions.Function3 {
     public final Inhabitant inhabitant;
     public final int mode;
 

@@ -8,7 +8,7 @@ package app.aquarium;
 
 import java.util.ArrayList;
 
-public final class ChartDrawer implements D3.c_2 {
+public final class ChartDrawer implements functions.Callback {
     public final J3.c_2 series;
     public final double maxValue;
     public final double minValue;

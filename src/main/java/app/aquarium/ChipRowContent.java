@@ -10,7 +10,7 @@ package app.aquarium;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ChipRowContent implements D3.f_2 {
+public final class ChipRowContent implements functions.Function3 {
     /**
      * Selects the option list used in c: 0 for species, 1 for categories, and any other value for
      * task types.

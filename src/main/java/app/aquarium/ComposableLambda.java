@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ComposableLambda implements D3.f_2 {
+public final class ComposableLambda implements functions.Function3 {
     public final int kind;
     public final Object key;
     public final Object value;

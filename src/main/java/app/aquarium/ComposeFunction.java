@@ -6,7 +6,7 @@
  */
 package app.aquarium;
 
-public final class ComposeFunction implements D3.e_2 {
+public final class ComposeFunction implements functions.Function2 {
     public final int kind;
     public final AquariumStore cache;
     public final AquariumData entries;

@@ -8,7 +8,7 @@ package app.aquarium;
 
 import com.google.android.gms.internal.ads.nd;
 
-public final class ContentFunction implements D3.e_2 {
+public final class ContentFunction implements functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Object label;

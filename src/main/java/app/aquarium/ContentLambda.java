@@ -12,7 +12,7 @@ import settings.ScreenSettings;
 import state.NavHostState;
 import ui.ScaffoldHost;
 
-public final class ContentLambda implements D3.e_2 {
+public final class ContentLambda implements functions.Function2 {
 
     public final int kind;
     /**

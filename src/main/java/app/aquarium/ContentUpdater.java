@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ContentUpdater implements D3.e_2 {
+public final class ContentUpdater implements functions.Function2 {
     public final int mode;
     public final Object argument;
     public final int changedFlags;

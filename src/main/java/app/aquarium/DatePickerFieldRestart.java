@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class DatePickerFieldRestart implements D3.e_2 {
+public final class DatePickerFieldRestart implements functions.Function2 {
     public final String date;
     public final D3.c_2 onDateSelected;
     public final String label;

@@ -12,7 +12,7 @@ import S.z3_2;
 
 import util.Localizer;
 
-public final class EmptyStateLambda implements D3.f_2 {
+public final class EmptyStateLambda implements functions.Function3 {
     public final int variant;
     public final D3.c_2 onAdd;
 

@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class ExportAction implements D3.a_2 {
+public final class ExportAction implements functions.Action {
     public final int mode;
     public final D3.c_2 callback;
     public final Aquarium aquarium;

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import util.Localizer;
 
-public final class FlowRowLambda implements D3.f_2 {
+public final class FlowRowLambda implements functions.Function3 {
 
     public final int kind;
     public final AquariumData data;

@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-public final class FormScreenLambda implements D3.e_2 {
+public final class FormScreenLambda implements functions.Function2 {
         public final String uuid;
         public final D3.c_2 onChange;
         public final String label;

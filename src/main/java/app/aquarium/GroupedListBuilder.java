@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class GroupedListBuilder implements D3.c_2 {
+public final class GroupedListBuilder implements functions.Callback {
     public final AquariumData state;
     public final Aquarium filter;
     public final D3.c_2 onSelect;

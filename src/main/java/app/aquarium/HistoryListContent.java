@@ -8,7 +8,7 @@ package app.aquarium;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class HistoryListContent implements D3.c_2 {
+public final class HistoryListContent implements functions.Callback {
     public final AquariumData state;
     public final D3.c_2 onItemClick;
     public final LocalDate date;

@@ -6,7 +6,7 @@ package app.aquarium;
 
 import android.content.Context;
 
-public final class HourSaver implements D3.a_2 {
+public final class HourSaver implements functions.Action {
     public final int hour;
 
     public final AquariumStore settings;

@@ -14,7 +14,7 @@ import settings.DisplayMode;
 import settings.SettingsDialogSingletons;
 import settings.SettingsSingletons;
 
-public final class IconContent implements D3.e_2 {
+public final class IconContent implements functions.Function2 {
     public final int id;
     public final V.Y_2 stateHolder;
 

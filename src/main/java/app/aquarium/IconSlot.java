@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class IconSlot implements D3.e_2 {
+public final class IconSlot implements functions.Function2 {
     public final Object icon;
     public final int mode;
 

@@ -5,7 +5,7 @@ package app.aquarium;
 
 import java.util.List;
 
-public final class ItemContentType implements D3.c_2 {
+public final class ItemContentType implements functions.Callback {
     public final int mode;
     public final List entries;
 

@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class ItemKeys implements D3.c_2 {
+public final class ItemKeys implements functions.Callback {
     public final int mode;
 
     public ItemKeys(int mode) {

@@ -7,7 +7,7 @@ package app.aquarium;
 
 import java.util.ArrayList;
 
-public final class ItemListFunction implements D3.e_2 {
+public final class ItemListFunction implements functions.Function2 {
     public final int kind;
     public final ArrayList list;
     public final J3.c_2 scope;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Maps a JSON key to a pair of (enum constant, value): kind 0 reads task types with int values,
  * any other kind reads water parameters with double values. Keys that cannot be read give null.
  */
-public final class JsonEntryParser implements D3.c_2 {
+public final class JsonEntryParser implements functions.Callback {
     public final int kind;
     public final JSONObject json;
 

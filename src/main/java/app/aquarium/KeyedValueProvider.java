@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class KeyedValueProvider implements D3.a_2 {
+public final class KeyedValueProvider implements functions.Action {
     public final int kind;
 
     public final String key;

@@ -8,7 +8,7 @@ package app.aquarium;
 
 import java.util.List;
 
-public final class ListFunction implements D3.e_2 {
+public final class ListFunction implements functions.Function2 {
     public final int kind;
     public final Object items;
     public final D3.a_2 callback;

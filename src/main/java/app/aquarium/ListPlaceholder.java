@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ListPlaceholder implements D3.f_2 {
+public final class ListPlaceholder implements functions.Function3 {
     public final EmptyStateLambda content;
 
     public ListPlaceholder(int variant, D3.c_2 onAdd) {

@@ -6,7 +6,7 @@ package app.aquarium;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-public final class LogEventAction implements D3.a_2 {
+public final class LogEventAction implements functions.Action {
     public final int variant;
     public final D3.c_2 event;
     public final Aquarium aquarium;

@@ -7,7 +7,7 @@ package app.aquarium;
 import java.util.Arrays;
 import java.util.Map;
 
-public final class MappedLambda implements D3.c_2 {
+public final class MappedLambda implements functions.Callback {
     public final int mode;
 
     public MappedLambda(int i) {

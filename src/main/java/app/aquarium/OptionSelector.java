@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class OptionSelector implements D3.a_2 {
+public final class OptionSelector implements functions.Action {
     public final Object option;
     public final int mode;
     public final V.Y_2 state;

@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-public final class PanelCallbackFactory implements D3.c_2 {
+public final class PanelCallbackFactory implements functions.Callback {
     public final int code;
     public final V.Y_2 route;
 

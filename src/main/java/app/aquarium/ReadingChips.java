@@ -5,7 +5,7 @@ package app.aquarium;
 
 import java.util.Map;
 
-public final class ReadingChips implements D3.f_2 {
+public final class ReadingChips implements functions.Function3 {
     public final Map latest;
     public final int mode;
     public final Aquarium tank;

@@ -8,7 +8,7 @@ package app.aquarium;
 import android.content.Context;
 import android.os.Build;
 
-public final class ReminderToggleHandler implements D3.c_2 {
+public final class ReminderToggleHandler implements functions.Callback {
     public final AquariumStore store;
     public final Context context;
     public final e.f_2 launcher;

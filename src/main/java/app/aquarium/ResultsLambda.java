@@ -23,7 +23,7 @@ import java.util.Map;
 
 import util.Localizer;
 
-public final class ResultsLambda implements D3.f_2 {
+public final class ResultsLambda implements functions.Function3 {
 
     /**
      * 0 selects the results content; any other value selects the button wrapper, which re-creates

@@ -6,7 +6,7 @@
  */
 package app.aquarium;
 
-public final class RouteCallbackFactory implements D3.a_2 {
+public final class RouteCallbackFactory implements functions.Action {
     public final int code;
     public final V.Y_2 state;
 

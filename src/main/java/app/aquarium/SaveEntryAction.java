@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import util.Localizer;
 
-public final class SaveEntryAction implements D3.a_2 {
+public final class SaveEntryAction implements functions.Action {
     public final AppContext store;
     public final Aquarium aquarium;
     public final TaskItem task;

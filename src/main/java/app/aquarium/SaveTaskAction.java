@@ -8,7 +8,7 @@ package app.aquarium;
 
 import com.google.android.gms.internal.ads.nd;
 
-public final class SaveTaskAction implements D3.a_2 {
+public final class SaveTaskAction implements functions.Action {
     public final int mode;
     /**
      * target holds the AquariumStore in mode 0 and the S3.d_2 scope in mode 1. Likewise nameState,

@@ -30,7 +30,7 @@ import settings.ViewModelAction;
 
 import update.UpdateDialog;
 
-public final class ScreenContent implements D3.e_2 {
+public final class ScreenContent implements functions.Function2 {
     /**
      * Mode 0: the f1_2 state; mode 1: the SettingsViewModel; mode 2: the UpdateInfo; any other
      * mode: the option list.

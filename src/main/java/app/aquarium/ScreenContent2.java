@@ -21,7 +21,7 @@ import a.Localizer;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-public final class ScreenContent2 implements D3.f_2 {
+public final class ScreenContent2 implements functions.Function3 {
     /**
      * Selects the case in c; any value other than 0 to 4 falls to the default branch.
      */

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ScreenUpdater implements D3.e_2 {
+public final class ScreenUpdater implements functions.Function2 {
     public final int mode;
     public final AquariumStore store;
     public final AquariumData data;

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-public final class SeedDataTask implements D3.a_2 {
+public final class SeedDataTask implements functions.Action {
     /**
      * Picks the case in a(); any value above 9 runs the default branch.
      */

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class SelectLambda implements D3.a_2 {
+public final class SelectLambda implements functions.Action {
     public final Object param;
     public final int mode;
     public final V.Y_2 state;

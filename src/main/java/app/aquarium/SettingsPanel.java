@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class SettingsPanel implements D3.e_2 {
+public final class SettingsPanel implements functions.Function2 {
     public final AppContext appContext;
     public final int mode;
 

@@ -6,7 +6,7 @@ package app.aquarium;
 
 import android.content.Context;
 
-public final class SettingsPanelHost implements D3.f_2 {
+public final class SettingsPanelHost implements functions.Function3 {
     public final AquariumData data;
     public final AppContext appContext;
     public final V.Y_2 pageState;

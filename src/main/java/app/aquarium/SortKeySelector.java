@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class SortKeySelector implements D3.c_2 {
+public final class SortKeySelector implements functions.Callback {
     public final int mode;
 
     public SortKeySelector(int mode) {

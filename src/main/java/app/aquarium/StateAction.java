@@ -9,7 +9,7 @@ package app.aquarium;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements functions.Action {
     public final S.f1_2 pickerState;
     public final D3.c_2 onConfirm;
     public final V.Y_2 holder;

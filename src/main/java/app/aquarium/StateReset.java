@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-public final class StateReset implements D3.a_2 {
+public final class StateReset implements functions.Action {
     /**
      * Decides both the value and its type: a String for 0 to 3, null for 15, and a Boolean for all
      * others.

@@ -8,7 +8,7 @@ package app.aquarium;
 
 import java.util.Map;
 
-public final class StateUpdater implements D3.c_2 {
+public final class StateUpdater implements functions.Callback {
     public final int kind;
     public final Object owner;
     public final Object state;

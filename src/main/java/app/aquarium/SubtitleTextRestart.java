@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class SubtitleTextRestart implements D3.e_2 {
+public final class SubtitleTextRestart implements functions.Function2 {
     public final int changed;
     public final long color;
     public final String text;

@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class TankAction implements D3.a_2 {
+public final class TankAction implements functions.Action {
     public final D3.c_2 onAddTest;
     public final Aquarium tank;
     public final int code;

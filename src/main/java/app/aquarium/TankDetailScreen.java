@@ -32,7 +32,7 @@ import java.util.Set;
  * Content of a tank card: header with name and details, status badge, latest readings,
  * warnings for readings out of range, upcoming tasks and the action buttons.
  */
-public final class TankDetailScreen implements D3.f_2 {
+public final class TankDetailScreen implements functions.Function3 {
     public final AquariumData repository;
     public final Aquarium tank;
     /**

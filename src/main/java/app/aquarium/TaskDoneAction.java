@@ -3,7 +3,7 @@
  */
 package app.aquarium;
 
-public final class TaskDoneAction implements D3.a_2 {
+public final class TaskDoneAction implements functions.Action {
     public final AppContext appContext;
     public final Aquarium tank;
     public final Object task;

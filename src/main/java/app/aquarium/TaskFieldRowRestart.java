@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class TaskFieldRowRestart implements D3.e_2 {
+public final class TaskFieldRowRestart implements functions.Function2 {
     public final String text;
     public final D3.a_2 onClick;
     public final h0.o_2 modifier;

@@ -12,7 +12,7 @@ import S.z3_2;
 import screens.MainScreenKt;
 import util.Localizer;
 
-public final class TestLabelLambda implements D3.e_2 {
+public final class TestLabelLambda implements functions.Function2 {
 
     public final int kind;
     public final Object value;

@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements functions.Function2 {
     public final String text;
     public final int mode;
 

@@ -6,7 +6,7 @@
  */
 package app.aquarium;
 
-public final class TextFieldUpdater implements D3.c_2 {
+public final class TextFieldUpdater implements functions.Callback {
     /**
      * Chooses the branch; any value outside 0 to 28, such as 29 or -1, copies the text unchanged.
      */

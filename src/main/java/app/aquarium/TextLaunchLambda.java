@@ -8,7 +8,7 @@ package app.aquarium;
 import state.NavHostState;
 import state.TextUpdateLambda;
 
-public final class TextLaunchLambda implements D3.c_2 {
+public final class TextLaunchLambda implements functions.Callback {
 
     public final int kind;
     public final S3.d_2 scope;

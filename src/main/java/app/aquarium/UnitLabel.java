@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class UnitLabel implements D3.e_2 {
+public final class UnitLabel implements functions.Function2 {
     public final int kind;
 
     public final int number;

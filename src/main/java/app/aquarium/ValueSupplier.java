@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-public final class ValueSupplier implements D3.a_2 {
+public final class ValueSupplier implements functions.Action {
     public final int branch;
 
     public ValueSupplier(int branch) {

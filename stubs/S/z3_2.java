@@ -22,9 +22,11 @@ public class z3_2 {
         return (color >>> 32) != 0 && (color & 0xffffffffL) == 0 ? (int) (color >>> 32) : (int) color;
     }
 
-    /** Runs a composable content lambda (d0.a_2 / D3.e_2 / D3.f_2) with the composer. */
+    /** Runs a composable content lambda (d0.a_2 / D3.e_2 / D3.f_2, or D3.g_2 given padding and a visible flag) with the composer. */
     public static void content(Object content, Object scope, V.p_2 composer) {
-        if (content instanceof D3.f_2 && scope != null) ((D3.f_2) content).c(scope, composer, 0);
+        Object block = content instanceof d0.a_2 ? ((d0.a_2) content).block : content;
+        if (block instanceof D3.g_2) ((D3.g_2) content).f(scope != null ? scope : new A.l0_2(0f, 0f, 0f, 0f), Boolean.TRUE, composer, 0);
+        else if (content instanceof D3.f_2 && scope != null) ((D3.f_2) content).c(scope, composer, 0);
         else if (content instanceof D3.e_2) ((D3.e_2) content).d(composer, 0);
         else if (content instanceof D3.f_2) ((D3.f_2) content).c(null, composer, 0);
     }

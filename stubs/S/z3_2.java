@@ -26,9 +26,8 @@ public class z3_2 {
     public static void content(Object content, Object scope, V.p_2 composer) {
         Object block = content instanceof d0.a_2 ? ((d0.a_2) content).block : content;
         if (block instanceof D3.g_2) ((D3.g_2) content).f(scope != null ? scope : new A.l0_2(0f, 0f, 0f, 0f), Boolean.TRUE, composer, 0);
-        else if (content instanceof D3.f_2 && scope != null) ((D3.f_2) content).c(scope, composer, 0);
+        else if (block instanceof D3.f_2 && (scope != null || !(block instanceof D3.e_2))) ((D3.f_2) content).c(scope, composer, 0);
         else if (content instanceof D3.e_2) ((D3.e_2) content).d(composer, 0);
-        else if (content instanceof D3.f_2) ((D3.f_2) content).c(null, composer, 0);
     }
 
     /** The texts the content composes (into a scratch row that is then removed), joined by spaces. */

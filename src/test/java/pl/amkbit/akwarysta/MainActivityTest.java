@@ -21,6 +21,35 @@ public class MainActivityTest {
         return s.toString();
     }
 
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    static String tap(MainActivity activity, String text) {
+        View root = activity.findViewById(android.R.id.content);
+        View v = find(root, text);
+        assertTrue(text + " in " + texts(root), v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+        return texts(root);
+    }
+
+    @Test
+    public void tabsOpenTheirScreens() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(tap(activity, "Settings").contains("Reminder: off"));
+        String after = tap(activity, "Reminder: off");
+        assertTrue(after, after.contains("Reminder: on"));
+        assertTrue(activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", false));
+    }
+
     @Test
     public void startShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -51,6 +51,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void addedAquariumAndMeasurementAreListed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Add aquarium");
+        assertTrue(tap(activity, "Save").contains("0 l · Community"));
+        tap(activity, "Water");
+        tap(activity, "New measurement");
+        String water = tap(activity, "Save");
+        assertTrue(water, water.contains(java.time.LocalDate.now() + " {}"));
+    }
+
+    @Test
     public void startShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

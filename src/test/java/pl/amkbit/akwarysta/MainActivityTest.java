@@ -58,8 +58,10 @@ public class MainActivityTest {
         assertTrue(tap(activity, "Save").contains("0 l · Community"));
         tap(activity, "Water");
         tap(activity, "New measurement");
+        ((TextView) find(activity.findViewById(android.R.id.content), java.time.LocalDate.now().toString())).setText("2026-01-02");
+        ShadowLooper.idleMainLooper();
         String water = tap(activity, "Save");
-        assertTrue(water, water.contains(java.time.LocalDate.now() + " {}"));
+        assertTrue(water, water.contains("2026-01-02 {}"));
     }
 
     @Test

@@ -9,7 +9,7 @@ public class Card {
         l.setBackgroundColor(0xFFF3EDF7);
         l.setOnClickListener(v -> ((D3.a_2) onClick).a());
         l.setEnabled(enabled);
-        S.z3_2.content(content, null, composer);
+        S.z3_2.content(content, new layout.ButtonScope() { }, composer);
         composer.pop();
     }
 

@@ -75,7 +75,7 @@ public final class PanelContent {
         StorePanel(store, p, changed);
     }
 
-    /** The daily reminder switch (ReminderToggleHandler) and its hour (HourSaver). */
+    /** The daily reminder switch (ReminderToggleHandler) and its hour chips (AquariumContent kind 3). */
     public static void StorePanel(AquariumStore store, V.p_2 p, int changed) {
         android.content.Context context = p.getContext();
         V.Y_2 enabled = (V.Y_2) V.d_2.K(store.prefs.getBoolean("przypominaj", false), V.S_2.q);
@@ -84,8 +84,9 @@ public final class PanelContent {
         ReminderToggleHandler toggle = new ReminderToggleHandler(store, context, new e.f_2(permission -> { }), enabled);
         ActionRow(util.Localizer.tr(on ? "Przypomnienie: włączone" : "Przypomnienie: wyłączone", on ? "Reminder: on" : "Reminder: off"),
                 () -> toggle.e(!on), p, 0);
-        ActionRow(util.Localizer.tr("Godzina: ", "Hour: ") + hour.getValue(),
-                new HourSaver(((Integer) hour.getValue() + 1) % 24, store, context, hour), p, 0);
+        S.z3_2.box(p, null, false);
+        new AquariumContent(store, context, hour, 3).invoke(new layout.FlowRowScope() { }, p, 0);
+        p.pop();
         V.m0_2 t = p.t();
         if (t != null) t.d = new ContentUpdater(changed, 0, store);
     }

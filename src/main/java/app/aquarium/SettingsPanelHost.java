@@ -38,6 +38,7 @@ public final class SettingsPanelHost implements functions.Function3 {
         if (this.mode == 1) {
             S.z3_2.b(this.aquarium.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
+            new AquariumContent(this.appContext, this.data, this.pageState, 0).invoke(new layout.BoxScope() { }, composer, 0);
             PanelContent.settingsPanel(this.appContext, composer, 0);
         }
         return q3.m_2.a;

@@ -48,6 +48,17 @@ public class MainActivityTest {
         String after = tap(activity, "Reminder: off");
         assertTrue(after, after.contains("Reminder: on"));
         assertTrue(activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", false));
+        tap(activity, "8:00");
+        assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 8);
+    }
+
+    @Test
+    public void sampleDataFillsTheTankList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Settings");
+        String tanks = tap(activity, "Try with sample data");
+        assertTrue(tanks, tanks.contains("Add aquarium") && !tanks.contains("No aquariums"));
     }
 
     @Test

@@ -1,6 +1,11 @@
 package pl.amkbit.akwarysta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.NotificationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -44,12 +51,41 @@ public class MainActivityTest {
     public void tabsOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(tap(activity, "Settings").contains("Reminder: off"));
-        String after = tap(activity, "Reminder: off");
-        assertTrue(after, after.contains("Reminder: on"));
-        assertTrue(activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", false));
+        assertTrue(tap(activity, "Settings").contains("Reminder: on"));
+        String after = tap(activity, "Reminder: on");
+        assertTrue(after, after.contains("Reminder: off"));
+        assertTrue(!activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", true));
         tap(activity, "8:00");
         assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 8);
+    }
+
+    static void deliverAlarm(MainActivity activity) {
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        new OdbiorcaPrzypomnien().onReceive(activity, shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent());
+    }
+
+    @Test
+    public void reminderAlarmPostsDueTasksAtTheChosenHour() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowLooper.idleMainLooper();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        tap(activity, "Settings");
+        tap(activity, "Reminder: on");
+        deliverAlarm(activity);
+        ShadowNotificationManager notifications = shadowOf(activity.getSystemService(NotificationManager.class));
+        assertEquals(0, notifications.size());
+        tap(activity, "Reminder: off");
+        tap(activity, "12:00");
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().get(0);
+        assertEquals(12, java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault()).getHour());
+        deliverAlarm(activity);
+        assertEquals(1, notifications.size());
+        String title = shadowOf(notifications.getAllNotifications().get(0)).getContentTitle().toString();
+        assertTrue(title, title.contains(": "));
+        assertEquals(1, shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in for small Compose/format helpers: L formats a number, g packs a Size, R a range text. */
+/* Stand-in for small Compose/format helpers: L formats a number, g packs a Size, R picks the Polish or English text. */
 package a;
 
 public class a_2 {
@@ -10,7 +10,7 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static String R(double start, double end) {
-        return L(start) + "–" + L(end);
+    public static String R(String pl, String en) {
+        return util.Localizer.pick(pl, en);
     }
 }

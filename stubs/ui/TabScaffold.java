@@ -1,4 +1,4 @@
-/* Stand-in for the tabbed scaffold: a column with the title, a row of tab buttons (click selects the tab key), then the content. */
+/* Stand-in for the tabbed scaffold: a column with the title, a row of tab buttons (click selects the tab key), then the content and the last message. */
 package ui;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public class TabScaffold {
         }
         composer.pop();
         S.z3_2.content(content, null, composer);
+        // The snackbar host: the last message, if any, under the content.
+        Object message = current instanceof V.Y_2 ? ((V.Y_2) current).getValue() : null;
+        if (message != null) {
+            S.z3_2.b(message.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
         composer.pop();
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public final class AquariumScreens {
     private AquariumScreens() {
@@ -54,10 +55,53 @@ public final class AquariumScreens {
     }
 
     private static void field(String label, V.Y_2 st, V.p_2 composer) {
-        TaskScreensKt.SelectField((String) st.getValue(), (D3.c_2) v -> {
-            st.setValue(v);
+        field(label, st, new TextFieldUpdater(0, st), 1, composer);
+    }
+
+    private static void field(String label, V.Y_2 st, D3.c_2 onChange, int inputType, V.p_2 composer) {
+        TaskScreensKt.SelectField((String) st.getValue(), onChange, label, null, 1, inputType, composer, 0, 56);
+    }
+
+    /** A composable label with the text. */
+    private static D3.e_2 label(String text) {
+        return (c, ch) -> {
+            e4.l_2.f(text, (V.p_2) c, 0);
             return q3.m_2.a;
-        }, label, null, 1, 1, composer, 0, 56);
+        };
+    }
+
+    /** A button labelled by one of ComposableSingletons' labels. */
+    private static void labelButton(Object label, D3.a_2 onClick, boolean enabled, V.p_2 composer) {
+        S.K2_2.j(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 0);
+    }
+
+    /** One chip per option of ChipRowContent's kind, selecting into st. */
+    private static void chips(int kind, V.Y_2 st, V.p_2 composer) {
+        S.z3_2.box(composer, null, false);
+        new ChipRowContent(kind, st).c(new layout.FlowRowScope() { }, composer, 0);
+        composer.pop();
+    }
+
+    /** Delete, then the red "Sure?" label that deletes through ActionTask's kind. */
+    private static void deleteButtons(Object delete, Object sure, D3.a_2 onDelete, V.p_2 composer) {
+        V.Y_2 asked = state(-20, Boolean.FALSE, composer);
+        if ((Boolean) asked.getValue()) {
+            labelButton(sure, onDelete, true, composer);
+        } else {
+            labelButton(delete, () -> {
+                asked.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            }, true, composer);
+        }
+    }
+
+    private static String number(int n) {
+        return n > 0 ? String.valueOf(n) : "";
+    }
+
+    private static int parse(Object text, int fallback) {
+        Integer n = M3.o_2.j0((String) text);
+        return n == null ? fallback : n;
     }
 
     public static void mainTab(AppContext appContext, AquariumData data, D3.c_2 onBack, D3.c_2 nav, V.p_2 composer, int changed) {
@@ -74,18 +118,44 @@ public final class AquariumScreens {
         close(composer);
     }
 
+    /**
+     * The selected aquarium ("wybrane", else the first) with a chip for each, then its readings,
+     * chart, PDF card and log as BackupImporter mode 0 lists them; log rows open their editors.
+     */
     public static void waterTab(AppContext appContext, AquariumData data, D3.c_2 nav, V.p_2 composer, int changed) {
         open(composer);
-        for (Object o : data.listActiveAquariums()) {
-            Aquarium aquarium = (Aquarium) o;
-            text(aquarium.name, composer);
-            for (Object m : AquariumRecords.eventsFor(data, aquarium)) {
-                ObservationItem item = (ObservationItem) m;
-                button(item.date + " " + item.values, () -> nav.e("p:" + item.uuid), composer);
-            }
-            ExportAction add = new ExportAction(nav, aquarium, 0);
-            button(util.Localizer.tr("Nowy pomiar", "New measurement"), add::a, composer);
+        ArrayList tanks = data.listActiveAquariums();
+        if (tanks.isEmpty()) {
+            text(util.Localizer.tr("Brak akwariów", "No aquariums"), composer);
+            close(composer);
+            return;
         }
+        V.Y_2 selected = state(-1, appContext.prefs.getString("wybrane", ""), composer);
+        Aquarium aquarium = data.findAquarium((String) selected.getValue());
+        if (aquarium == null || aquarium.archived) {
+            aquarium = (Aquarium) tanks.get(0);
+        }
+        S.z3_2.box(composer, null, false);
+        for (Object o : tanks) {
+            Aquarium tank = (Aquarium) o;
+            S.W_2.a(tank == aquarium, () -> {
+                appContext.selectAquarium(tank.uuid);
+                selected.setValue(tank.uuid);
+                return q3.m_2.a;
+            }, label(tank.name), null, true, null, null, null, null, null, null, null, composer, 0, 0);
+        }
+        composer.pop();
+        WaterParameter first = (WaterParameter) WaterParameter.entries.get(0);
+        for (Object o : WaterParameter.entries) {
+            if (!AquariumRecords.historyFor(data, aquarium, (WaterParameter) o).isEmpty()) {
+                first = (WaterParameter) o;
+                break;
+            }
+        }
+        V.Y_2 parameter = state(-2, first, composer);
+        new BackupImporter(data, aquarium, LocalDate.now(), parameter, composer.getContext(), nav).e(new B.i_2(composer));
+        button(util.Localizer.tr("Nowy pomiar", "New measurement"), new ExportAction(nav, aquarium, 0)::a, composer);
+        S.K2_2.j(new LogEventAction(nav, aquarium, 3), null, true, null, null, null, null, null, null, ComposableSingletons.otherTaskButton, composer, 0, 0);
         close(composer);
     }
 
@@ -94,7 +164,7 @@ public final class AquariumScreens {
         for (Object o : data.listActiveAquariums()) {
             Aquarium aquarium = (Aquarium) o;
             text(aquarium.name, composer);
-            new GroupedListBuilder(data, aquarium, nav).e(new B.i_2(composer));
+            new GroupedListBuilder(data, aquarium, (D3.c_2) inhabitant -> nav.e("m:" + ((Inhabitant) inhabitant).uuid)).e(new B.i_2(composer));
             ExportAction add = new ExportAction(nav, aquarium, 1);
             button(util.Localizer.tr("Dodaj mieszkańca", "Add inhabitant"), add::a, composer);
         }
@@ -103,11 +173,48 @@ public final class AquariumScreens {
 
     public static void aquariumEditor(AppContext appContext, AquariumData data, Aquarium aquarium, D3.a_2 onDone, V.p_2 composer, int changed) {
         open(composer);
-        text(aquarium.name, composer);
-        button(util.Localizer.tr("Zapisz", "Save"), () -> {
-            appContext.saveAquarium(aquarium);
-            onDone.a();
-        }, composer);
+        V.Y_2 name = state(-1, aquarium.name, composer);
+        V.Y_2 liters = state(-2, number(aquarium.liters), composer);
+        V.Y_2 type = state(-3, aquarium.type, composer);
+        V.Y_2 start = state(-4, aquarium.start, composer);
+        V.Y_2 percent = state(-5, String.valueOf(aquarium.changePercent), composer);
+        V.Y_2 equipment = state(-6, aquarium.equipment, composer);
+        V.Y_2 light = state(-7, number(aquarium.lightHours), composer);
+        V.Y_2 co2 = state(-8, aquarium.co2, composer);
+        V.Y_2 notes = state(-9, aquarium.notes, composer);
+        field(util.Localizer.tr("Nazwa", "Name"), name, new TextFieldUpdater(15, name), 1, composer);
+        field(util.Localizer.tr("Litry", "Litres"), liters, new TextFieldUpdater(16, liters), 2, composer);
+        chips(0, type, composer);
+        TaskScreensKt.DatePickerField((String) start.getValue(), new TextFieldUpdater(1, start), util.Localizer.tr("Start", "Start"), null, composer, 0, 8);
+        field(util.Localizer.tr("Podmiana %", "Water change %"), percent, new TextFieldUpdater(9, percent), 2, composer);
+        LinkedHashMap<TaskType, V.Y_2> intervals = new LinkedHashMap<>();
+        for (Object o : TaskType.ALL) {
+            TaskType task = (TaskType) o;
+            V.Y_2 days = state(-100 - task.ordinal(), number(aquarium.intervalFor(task)), composer);
+            intervals.put(task, days);
+            field(task.label() + util.Localizer.tr(" (dni)", " (days)"), days, new TextFieldUpdater(10, days), 2, composer);
+        }
+        field(util.Localizer.tr("Sprzęt", "Equipment"), equipment, new TextFieldUpdater(8, equipment), 1, composer);
+        field(util.Localizer.tr("Światło (h)", "Light (h)"), light, new TextFieldUpdater(14, light), 2, composer);
+        S.W_2.a((Boolean) co2.getValue(), () -> new TextFieldUpdater(6, co2).e(!(Boolean) co2.getValue()), label("CO2"), null, true, null, null, null, null, null, null, null, composer, 0, 0);
+        field(util.Localizer.tr("Notatki", "Notes"), notes, new TextFieldUpdater(4, notes), 1, composer);
+        // A blank name cannot be saved: the Save button stays disabled.
+        labelButton(ComposableSingletons.saveButton, () -> {
+            LinkedHashMap days = new LinkedHashMap();
+            intervals.forEach((task, st) -> days.put(task, parse(st.getValue(), 0)));
+            appContext.saveTank(new Aquarium(aquarium.uuid, M3.h.H0((String) name.getValue()).toString(), parse(liters.getValue(), 0),
+                    (SpeciesType) type.getValue(), (String) start.getValue(), parse(percent.getValue(), 30), days,
+                    (String) equipment.getValue(), parse(light.getValue(), 0), (Boolean) co2.getValue(), aquarium.archived,
+                    (String) notes.getValue()));
+            return onDone.a();
+        }, !M3.h.s0((String) name.getValue()), composer);
+        if (!aquarium.uuid.isEmpty()) {
+            labelButton(d0.f_2.b(-1, new ScreenContent2(aquarium, 2), composer), new ActionTask(appContext, aquarium, onDone, 1), true, composer);
+            deleteButtons(ComposableSingletons.deleteButton, ComposableSingletons.deleteHistoryConfirmButton, () -> {
+                appContext.touchMeasurement(aquarium.uuid);
+                return onDone.a();
+            }, composer);
+        }
         button(util.Localizer.tr("Anuluj", "Cancel"), onDone::a, composer);
         close(composer);
     }
@@ -117,24 +224,71 @@ public final class AquariumScreens {
         V.Y_2 date = state(-1, observation.date == null || observation.date.isEmpty() ? LocalDate.now().toString() : observation.date, composer);
         V.Y_2 note = state(-2, observation.note, composer);
         field(util.Localizer.tr("Data", "Date"), date, composer);
+        LinkedHashMap values = new LinkedHashMap();
+        for (Object o : WaterParameter.entries) {
+            WaterParameter parameter = (WaterParameter) o;
+            Object old = observation.values.get(parameter);
+            V.Y_2 value = state(-100 - parameter.ordinal(), old == null ? "" : i18n.Localizer.formatNumber(((Number) old).doubleValue()), composer);
+            field(parameter.unit.isEmpty() ? parameter.label : parameter.label + " (" + parameter.unit + ")", value, new TextFieldUpdater(13, value), 8194, composer);
+            try {
+                values.put(parameter, Double.valueOf(((String) value.getValue()).replace(',', '.')));
+            } catch (NumberFormatException empty) {
+                // A parameter left empty is not part of the measurement.
+            }
+        }
         field(util.Localizer.tr("Notatka", "Note"), note, composer);
-        ActionLambda2 save = new ActionLambda2(appContext, observation, observation.values, onDone, date, note, 0);
-        button(util.Localizer.tr("Zapisz", "Save"), save::a, composer);
+        ActionLambda2 save = new ActionLambda2(appContext, observation, values, onDone, date, note, 0);
+        labelButton(ComposableSingletons.saveFormButton, save, true, composer);
+        if (!observation.uuid.isEmpty()) {
+            deleteButtons(ComposableSingletons.deleteFormButton, ComposableSingletons.confirmSureButton, new ActionTask(appContext, observation, onDone, 0), composer);
+        }
         button(util.Localizer.tr("Anuluj", "Cancel"), onDone::a, composer);
         close(composer);
     }
 
     public static void castEditor(AppContext appContext, AquariumData data, CastItem entry, D3.a_2 onDone, V.p_2 composer, int changed) {
         open(composer);
-        text(String.valueOf(entry), composer);
-        button(util.Localizer.tr("Wróć", "Back"), onDone::a, composer);
+        LogEntry logEntry = (LogEntry) entry;
+        V.Y_2 action = state(-1, entry.action, composer);
+        V.Y_2 date = state(-2, entry.date.isEmpty() ? LocalDate.now().toString() : entry.date, composer);
+        V.Y_2 amount = state(-3, number(entry.liters), composer);
+        V.Y_2 note = state(-4, entry.note, composer);
+        chips(2, action, composer);
+        TaskScreensKt.DatePickerField((String) date.getValue(), new TextFieldUpdater(2, date), util.Localizer.tr("Data", "Date"), null, composer, 0, 8);
+        if (action.getValue() == TaskType.PODMIANA) {
+            field(util.Localizer.tr("Litry", "Litres"), amount, new TextFieldUpdater(12, amount), 2, composer);
+            Aquarium aquarium = data.findAquarium(entry.aquariumId);
+            if (aquarium != null) {
+                labelButton(ComposableSingletons.equalsButton, () -> new TextFieldUpdater(3, amount).e(String.valueOf(aquarium.changeVolume())), true, composer);
+            }
+        }
+        field(util.Localizer.tr("Notatka", "Note"), note, new TextFieldUpdater(5, note), 1, composer);
+        labelButton(ComposableSingletons.saveDialogButton, new ActionRunner(appContext, logEntry, onDone, action, date, amount, note), true, composer);
+        if (!entry.uuid.isEmpty()) {
+            deleteButtons(ComposableSingletons.deleteDialogButton, ComposableSingletons.sureDialogButton, new ActionTask(appContext, entry, onDone, 3), composer);
+        }
+        button(util.Localizer.tr("Anuluj", "Cancel"), onDone::a, composer);
         close(composer);
     }
 
     public static void inhabitantEditor(AppContext appContext, AquariumData data, Inhabitant inhabitant, D3.a_2 onDone, V.p_2 composer, int changed) {
         open(composer);
-        text(String.valueOf(inhabitant), composer);
-        button(util.Localizer.tr("Wróć", "Back"), onDone::a, composer);
+        V.Y_2 name = state(-1, inhabitant.name, composer);
+        V.Y_2 group = state(-2, inhabitant.group, composer);
+        V.Y_2 count = state(-3, String.valueOf(inhabitant.count), composer);
+        V.Y_2 from = state(-4, inhabitant.from, composer);
+        V.Y_2 note = state(-5, inhabitant.note, composer);
+        field(util.Localizer.tr("Nazwa", "Name"), name, new TextFieldUpdater(17, name), 1, composer);
+        chips(1, group, composer);
+        field(util.Localizer.tr("Ilość", "Count"), count, new TextFieldUpdater(20, count), 2, composer);
+        TaskScreensKt.DatePickerField((String) from.getValue(), new TextFieldUpdater(19, from), util.Localizer.tr("Od", "Since"), null, composer, 0, 8);
+        field(util.Localizer.tr("Notatka", "Note"), note, new TextFieldUpdater(21, note), 1, composer);
+        labelButton(ComposableSingletons.saveListButton, new SaveTaskAction(appContext, (Resident) inhabitant, onDone, name, group, count, from, note),
+                !M3.h.s0((String) name.getValue()), composer);
+        if (!inhabitant.uuid.isEmpty()) {
+            deleteButtons(ComposableSingletons.deleteListButton, ComposableSingletons.sureListButton, new ActionTask(appContext, inhabitant, onDone, 2), composer);
+        }
+        button(util.Localizer.tr("Anuluj", "Cancel"), onDone::a, composer);
         close(composer);
     }
 }

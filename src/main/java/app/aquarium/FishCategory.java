@@ -1,6 +1,6 @@
 /*
- * Group of a tank inhabitant with icon and Polish/English labels; name/rangeStart/rangeEnd are read
- * by list grouping code.
+ * Group of a tank inhabitant with icon and Polish/English labels; the stock list's group heading
+ * reads them as name (the icon), rangeStart and rangeEnd (the Polish and English label).
  */
 package app.aquarium;
 
@@ -15,10 +15,10 @@ public enum FishCategory {
 
     public static final List<FishCategory> ALL = Arrays.asList(values());
 
-    public final String icon, labelPl, labelEn, name;
-    public final double rangeStart = 0, rangeEnd = 0;
+    public final String icon, labelPl, labelEn, name, rangeStart, rangeEnd;
 
     FishCategory(String icon, String labelPl, String labelEn) {
-        this.icon = icon; this.labelPl = labelPl; this.labelEn = labelEn; this.name = labelPl;
+        this.icon = icon; this.labelPl = labelPl; this.labelEn = labelEn; this.name = icon;
+        this.rangeStart = labelPl; this.rangeEnd = labelEn;
     }
 }

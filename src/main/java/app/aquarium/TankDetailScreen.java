@@ -406,7 +406,7 @@ public final class TankDetailScreen implements functions.Function3 {
                         boolean doneInvalid = doneChanged | composer.f(onTaskDone);
                         Object doneCached = composer.J();
                         if (doneInvalid || doneCached == emptySlot) {
-                            doneCached = new TaskDoneAction(actions, tank, task, onTaskDone);
+                            doneCached = new SaveEntryAction(actions, tank, task, onTaskDone);
                             composer.d0(doneCached);
                         }
                         D3.a_2 onDone = (D3.a_2) doneCached;

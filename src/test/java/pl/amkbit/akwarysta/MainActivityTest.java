@@ -1,6 +1,7 @@
 package pl.amkbit.akwarysta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.NotificationManager;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -97,18 +99,76 @@ public class MainActivityTest {
         assertTrue(tanks, tanks.contains("Add aquarium") && !tanks.contains("No aquariums"));
     }
 
-    @Test
-    public void addedAquariumAndMeasurementAreListed() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static void type(View v, String hint, String text) {
+        if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) ((EditText) v).setText(text);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) type(((ViewGroup) v).getChildAt(i), hint, text);
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aquariumFormSavesArchivesAndComesBackAfterRestart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
         tap(activity, "Add aquarium");
-        assertTrue(tap(activity, "Save").contains("0 l · Community"));
+        assertFalse(find(root, "Save").isEnabled());
+        type(root, "Name", "Nano");
+        type(root, "Litres", "60");
+        tap(activity, "Shrimp tank");
+        assertTrue(tap(activity, "Save").contains("60 l · Shrimp tank"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Nano");
+        assertTrue(tap(activity, "Archive"), !tap(activity, "Tanks").contains("Nano"));
+    }
+
+    @Test
+    public void measurementOutOfRangeWarnsAndLogEntryIsDeleted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        tap(activity, "Add aquarium");
+        type(root, "Name", "Nano");
+        tap(activity, "Save");
         tap(activity, "Water");
         tap(activity, "New measurement");
-        ((TextView) find(activity.findViewById(android.R.id.content), java.time.LocalDate.now().toString())).setText("2026-01-02");
-        ShadowLooper.idleMainLooper();
-        String water = tap(activity, "Save");
-        assertTrue(water, water.contains("2026-01-02 {}"));
+        type(root, "NO3 (mg/l)", "80");
+        type(root, "pH", "7");
+        tap(activity, "Save");
+        String tanks = tap(activity, "Tanks");
+        assertTrue(tanks, tanks.contains("⚠ NO3 80 mg/l"));
+        tap(activity, "Water");
+        tap(activity, "Other task");
+        tap(activity, "🧽 Glass cleaning");
+        String log = tap(activity, "Save");
+        assertTrue(log, log.contains("🧽 Glass cleaning"));
+        tap(activity, log.substring(log.lastIndexOf('\n', log.indexOf("🧽 Glass cleaning")) + 1, log.indexOf("Glass cleaning") + 14));
+        tap(activity, "Delete");
+        assertFalse(tap(activity, "Sure?").contains("Glass cleaning"));
+    }
+
+    @Test
+    public void inhabitantIsAddedAndRemoved() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        tap(activity, "Add aquarium");
+        type(root, "Name", "Nano");
+        tap(activity, "Save");
+        tap(activity, "Stock");
+        tap(activity, "Add inhabitant");
+        type(root, "Name", "Gupik");
+        type(root, "Count", "5");
+        tap(activity, "🐟 Fish");
+        assertTrue(tap(activity, "Save").contains("Gupik ×5"));
+        tap(activity, "Gupik ×5");
+        tap(activity, "Delete");
+        assertFalse(tap(activity, "Sure?").contains("Gupik"));
+    }
+
+    @Test
+    public void doneTaskIsLoggedAndLeavesTheDueList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        String tanks = tap(activity, "Done");
+        assertTrue(tanks, tanks.contains("Saved") && !tanks.contains("Plant trimming"));
     }
 
     @Test

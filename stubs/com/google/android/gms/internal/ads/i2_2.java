@@ -24,8 +24,7 @@ public final class i2_2 {
         return a + b;
     }
 
-    /** Stores the composite key hash as a remembered value of the composer. */
+    /** Sets the node's composite key hash: views have none, so nothing is kept (not even in the last read slot). */
     public static void p(int hash, V.p_2 composer, int hash2, F0.h setter) {
-        composer.d0(Integer.valueOf(hash));
     }
 }

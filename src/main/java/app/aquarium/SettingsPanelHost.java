@@ -1,6 +1,6 @@
 /*
- * Content of the settings tab (4-argument form) or an aquarium's info item (3-argument form,
- * BackupImporter mode 0: the aquarium's name and litres).
+ * Content of the settings tab (4-argument form) or an aquarium's PDF card item (3-argument form,
+ * BackupImporter mode 0: AquariumContent kind 2).
  */
 package app.aquarium;
 
@@ -36,7 +36,7 @@ public final class SettingsPanelHost implements functions.Function3 {
     public final Object c(Object scope, Object obj, Object changed) {
         V.p_2 composer = (V.p_2) obj;
         if (this.mode == 1) {
-            S.z3_2.b(this.aquarium.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            new AquariumContent(this.context, this.aquarium, this.data).invoke(scope, composer, changed);
         } else {
             new AquariumContent(this.appContext, this.data, this.pageState, 0).invoke(new layout.BoxScope() { }, composer, 0);
             PanelContent.settingsPanel(this.appContext, composer, 0);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
@@ -169,6 +171,21 @@ public class MainActivityTest {
         tap(activity, "Try with sample data");
         String tanks = tap(activity, "Done");
         assertTrue(tanks, tanks.contains("Saved") && !tanks.contains("Plant trimming"));
+    }
+
+    @Test
+    @Config(shadows = PdfDocumentShadow.class)
+    public void aquariumCardIsSharedAsPdf() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        tap(activity, "Water");
+        tap(activity, "Aquarium card (PDF)");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/pdf", send.getType());
+        String pdf = new String(activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).readAllBytes(), "UTF-8");
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Salon — roślinne") && pdf.contains("Neon Innesa"));
     }
 
     @Test

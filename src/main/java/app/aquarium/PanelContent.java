@@ -73,6 +73,66 @@ public final class PanelContent {
 
     public static void settingsPanel(AquariumStore store, V.p_2 p, int changed) {
         StorePanel(store, p, changed);
+        BackupPanel(store, p, changed);
+    }
+
+    /**
+     * Backup: export writes the file SeedDataTask branch 6 names to the document the user creates;
+     * import reads the picked document through BackupImporter mode 1, whose messages show here,
+     * and a valid backup replaces the records once the user confirms.
+     */
+    public static void BackupPanel(AquariumStore store, V.p_2 p, int changed) {
+        android.app.Activity activity = (android.app.Activity) p.getContext();
+        V.Y_2 message = state(-801, null, p);
+        V.Y_2 backup = state(-802, null, p);
+        e.f_2 create = e.f_2.forResult(activity, name -> new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(android.content.Intent.EXTRA_TITLE, name), uri -> {
+            try {
+                BackupFile.write(store, activity, uri);
+                message.setValue(util.Localizer.tr("Zapisano kopię.", "Backup saved."));
+            } catch (Exception e) {
+                message.setValue(activity.getString(2131558473, String.valueOf(e.getMessage())));
+            }
+        });
+        BackupImporter importer = new BackupImporter(new g3.j_2(), new core.AppConfig(activity.getPackageName()), text -> {
+            message.setValue(text);
+            return q3.m_2.a;
+        }, activity, id -> activity.getString((Integer) id), backup);
+        e.f_2 open = e.f_2.forResult(activity, type -> new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(type), importer::e);
+        ActionRow(util.Localizer.tr("Eksportuj kopię", "Export backup"), new SeedDataTask(create, 6, new n4.BackupConfig("akwarysta")), p, 0);
+        ActionRow(util.Localizer.tr("Importuj kopię", "Import backup"), () -> {
+            open.C("application/json");
+            return q3.m_2.a;
+        }, p, 0);
+        core.ValidBackup valid = (core.ValidBackup) backup.getValue();
+        if (valid != null) {
+            ActionRow(util.Localizer.tr("Przywróć kopię z ", "Restore the backup of ") + java.time.Instant.ofEpochMilli(valid.created).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), () -> {
+                try {
+                    BackupFile.restore(store, valid);
+                    message.setValue(util.Localizer.tr("Przywrócono kopię.", "Backup restored."));
+                } catch (Exception e) {
+                    message.setValue(activity.getString(2131558473, String.valueOf(e.getMessage())));
+                }
+                backup.setValue(null);
+                return q3.m_2.a;
+            }, p, 0);
+        }
+        if (message.getValue() != null) {
+            S.z3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+        }
+    }
+
+    /** A remembered state under its own group key. */
+    private static V.Y_2 state(int key, Object initial, V.p_2 composer) {
+        composer.T(key);
+        Object v = composer.J();
+        if (v == V.l_2.a) {
+            v = V.d_2.K(initial, V.S_2.q);
+            composer.d0(v);
+        }
+        composer.p(false);
+        return (V.Y_2) v;
     }
 
     /** The daily reminder switch (ReminderToggleHandler) and its hour chips (AquariumContent kind 3). */

@@ -21,4 +21,10 @@ public class MainActivity extends Activity {
         N3.y_2.q(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new StartupCoroutine(this, null), 3);
         V.p_2.setContent(this, new ContentLambda(new settings.SettingsViewModel(this), new navigation.NavHostState(), appContext, "przeglad", "", 0));
     }
+
+    /** A picked document (backup export or import) goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        e.f_2.deliver(resultCode, data);
+    }
 }

@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -186,6 +191,41 @@ public class MainActivityTest {
         assertEquals("application/pdf", send.getType());
         String pdf = new String(activity.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class)).readAllBytes(), "UTF-8");
         assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("Salon — roślinne") && pdf.contains("Neon Innesa"));
+    }
+
+    static String pick(MainActivity activity, String button, File file) {
+        tap(activity, button);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+        return texts(activity.findViewById(android.R.id.content));
+    }
+
+    @Test
+    public void backupIsExportedAndRestoredAndBadFilesAreRefused() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        tap(activity, "Add aquarium");
+        type(root, "Name", "Nano");
+        tap(activity, "Save");
+        tap(activity, "Settings");
+        File file = new File(activity.getCacheDir(), "kopia.json");
+        String saved = pick(activity, "Export backup", file);
+        assertTrue(saved, saved.contains("Backup saved."));
+        tap(activity, "Tanks");
+        tap(activity, "Add aquarium");
+        type(root, "Name", "Reef");
+        tap(activity, "Save");
+        tap(activity, "Settings");
+        tap(activity, pick(activity, "Import backup", file).split("\n(?=Restore the backup of )")[1].split("\n")[0]);
+        String tanks = tap(activity, "Tanks");
+        assertTrue(tanks, tanks.contains("Nano") && !tanks.contains("Reef"));
+        tap(activity, "Settings");
+        Files.write(file.toPath(), "{\"amkbit_kopia\":1,\"pakiet\":\"inna\",\"aplikacja\":\"Inna\"}".getBytes());
+        assertTrue(pick(activity, "Import backup", file).contains("This backup belongs to another app (Inna)"));
+        Files.write(file.toPath(), "{\"amkbit_kopia\":1,\"pakiet\":\"pl.amkbit.akwarysta\",\"sha256\":\"00\",\"dane\":{}}".getBytes());
+        assertTrue(pick(activity, "Import backup", file).contains("The backup file is damaged"));
+        Files.write(file.toPath(), "kopia".getBytes());
+        assertTrue(pick(activity, "Import backup", file).contains("Could not read the backup: "));
     }
 
     @Test

@@ -33,6 +33,6 @@ public class Settings {
 
     /** The saved language, or the device language when none is saved yet. */
     public String language() {
-        return prefs.getString("jezyk", util.Localizer.language);
+        return prefs.getString("jezyk", "pl".equals(java.util.Locale.getDefault().getLanguage()) ? "pl" : "en");
     }
 }

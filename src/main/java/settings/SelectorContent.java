@@ -45,7 +45,7 @@ public final class SelectorContent implements D3.e_2, D3.f_2 {
             S.W_2.a(option.equals(selected), (D3.a_2) onClick, d0.f_2.b(-622391521, (D3.e_2) (c, ch) -> {
                 SettingsComponents.text(option, (V.p_2) c);
                 return q3.m_2.a;
-            }, p), null, false, null, null, null, null, null, null, null, p, 384, 0);
+            }, p), null, true, null, null, null, null, null, null, null, p, 384, 0);
         }
         return q3.m_2.a;
     }

@@ -26,7 +26,11 @@ public class SettingsViewModel extends n4.i_2 {
     public final V.Y_2 reminder;
     public final V.Y_2 hour;
 
+    /** The view model of the running activity; the settings tab changes the settings through it. */
+    public static SettingsViewModel current;
+
     public SettingsViewModel(Context context) {
+        current = this;
         settings = new Settings(context);
         theme = V.d_2.K(settings.theme(), V.S_2.q);
         displayMode = V.d_2.K(settings.displayMode(), V.S_2.q);

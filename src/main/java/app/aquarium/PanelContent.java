@@ -72,6 +72,7 @@ public final class PanelContent {
     }
 
     public static void settingsPanel(AquariumStore store, V.p_2 p, int changed) {
+        AppearancePanel(settings.SettingsViewModel.current, p);
         StorePanel(store, p, changed);
         BackupPanel(store, p, changed);
     }
@@ -121,6 +122,32 @@ public final class PanelContent {
         if (message.getValue() != null) {
             S.z3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
         }
+    }
+
+    /** Theme, text size (DisplayMode) and language, each a selector (ScreenContent mode 3) of its labels. */
+    public static void AppearancePanel(settings.SettingsViewModel model, V.p_2 p) {
+        java.util.List<String> themes = new java.util.ArrayList<>();
+        for (preferences.Theme theme : preferences.Theme.values()) {
+            themes.add(util.Localizer.pick(theme.labelPl, theme.labelEn));
+        }
+        preferences.Theme theme = (preferences.Theme) model.theme.getValue();
+        new ScreenContent(themes, (D3.c_2) label -> {
+            model.setTheme(preferences.Theme.values()[themes.indexOf(label)]);
+            return q3.m_2.a;
+        }, util.Localizer.pick(theme.labelPl, theme.labelEn), 3).d(p, 0);
+        int[] modeLabels = {2131558545, 2131558547, 2131558551};
+        java.util.List<String> modes = new java.util.ArrayList<>();
+        for (int id : modeLabels) {
+            modes.add(p.getContext().getString(id));
+        }
+        new ScreenContent(modes, (D3.c_2) label -> {
+            model.setDisplayMode(settings.DisplayMode.values()[modes.indexOf(label)]);
+            return q3.m_2.a;
+        }, modes.get(((settings.DisplayMode) model.displayMode.getValue()).ordinal()), 3).d(p, 0);
+        new ScreenContent(java.util.Arrays.asList("Polski", "English"), (D3.c_2) label -> {
+            model.setLanguage("Polski".equals(label) ? "pl" : "en");
+            return q3.m_2.a;
+        }, "pl".equals(model.language.getValue()) ? "Polski" : "English", 3).d(p, 0);
     }
 
     /** A remembered state under its own group key. */

@@ -229,6 +229,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void settingsTakeEffectAndStaySetAfterRestart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Dark");
+        tap(activity, "Large");
+        assertTrue(tap(activity, "Polski").contains("Akwaria"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(texts(activity.findViewById(android.R.id.content)).contains("Akwaria"));
+        assertEquals(1.3f, activity.getResources().getConfiguration().fontScale, 0.001f);
+        assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()) < 0.5f);
+        tap(activity, "Ustawienia");
+        tap(activity, "Normalny");
+        assertTrue(tap(activity, "English").contains("Tanks"));
+    }
+
+    @Test
+    public void pendingUpdateShowsItsDialogUntilClosed() {
+        update.UpdateCheck.offer(new core.UpdateInfo("2.0", true, "Nowy wykres"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        update.UpdateCheck.offer(null);
+        String screen = texts(activity.findViewById(android.R.id.content));
+        assertTrue(screen, screen.contains("2.0") && screen.contains("Nowy wykres"));
+        assertFalse(tap(activity, "OK").contains("Nowy wykres"));
+    }
+
+    @Test
     public void startShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

@@ -24,13 +24,13 @@ public class K2_2 {
     /** TextButton: a Button whose label is the composed content's text; clicks call onClick. */
     public static void j(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object padding, Object interaction, Object content, V.p_2 composer, int c0, int c1) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (c1 & 4) != 0, content, composer);
     }
 
     /** Button. */
     public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object padding, Object interaction, Object content, V.p_2 composer, int c0, int c1) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (c1 & 4) != 0, content, composer);
     }
 
     /** OutlinedButton. */
@@ -39,7 +39,7 @@ public class K2_2 {
         button(onClick, modifier, enabled, content, composer);
     }
 
-    /** A Button; the content is composed into a scratch row and its texts become the label. */
+    /** A Button (enabled when so given or left to its default by the mask c1); the content is composed into a scratch row and its texts become the label. */
     static Button button(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object content, V.p_2 composer) {
         Button b = new Button(composer.getContext());
         b.setText(z3_2.textOf(content, new layout.ButtonScope() {}, composer));

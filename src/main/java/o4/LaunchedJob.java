@@ -1,6 +1,6 @@
 /*
- * Coroutine body of SaveTaskAction mode 1: hands the source to the callback, then clears the busy
- * flag and calls onDone.
+ * Coroutine body of SaveTaskAction mode 1 (the settings' support button): the ad stand-in serves
+ * no ad, so it tells the callback so, then clears the busy flag and calls onDone.
  */
 package o4;
 
@@ -37,7 +37,7 @@ public final class LaunchedJob extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         e4.l_2.U(obj);
-        callback.e(source);
+        callback.e(util.Localizer.pick("Brak reklamy do wyświetlenia.", "No ad to show."));
         busy.setValue(Boolean.FALSE);
         onDone.a();
         return q3.m_2.a;

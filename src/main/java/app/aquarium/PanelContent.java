@@ -75,6 +75,17 @@ public final class PanelContent {
         AppearancePanel(settings.SettingsViewModel.current, p);
         StorePanel(store, p, changed);
         BackupPanel(store, p, changed);
+        V.Y_2 message = state(-803, null, p);
+        D3.c_2 onMessage = text -> {
+            message.setValue(text);
+            return q3.m_2.a;
+        };
+        settings.SettingsComponents.AdSection(new com.google.android.gms.internal.ads.nd(), new SaveTaskAction(() -> q3.m_2.a, onMessage,
+                runtime.Hooks.rememberFlow(p), state(-804, Boolean.FALSE, p), state(-805, null, p), state(-806, null, p), state(-807, null, p),
+                new com.google.android.gms.internal.ads.nd()), onMessage, p, 0);
+        if (message.getValue() != null) {
+            S.z3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+        }
     }
 
     /**

@@ -255,6 +255,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void adSectionServesNoAd() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings").contains("The app is free thanks to ads."));
+        assertTrue(tap(activity, "Support the author").contains("No ad to show."));
+    }
+
+    @Test
     public void startShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();

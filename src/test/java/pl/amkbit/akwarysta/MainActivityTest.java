@@ -163,7 +163,9 @@ public class MainActivityTest {
         type(root, "Name", "Gupik");
         type(root, "Count", "5");
         tap(activity, "🐟 Fish");
-        assertTrue(tap(activity, "Save").contains("Gupik ×5"));
+        tap(activity, "Save");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Stock").contains("Gupik ×5"));
         tap(activity, "Gupik ×5");
         tap(activity, "Delete");
         assertFalse(tap(activity, "Sure?").contains("Gupik"));

@@ -104,17 +104,13 @@ public final class AquariumScreens {
         return n == null ? fallback : n;
     }
 
+    /** The tank list as HistoryListContent lays it out (the empty-state card when there are none). */
     public static void mainTab(AppContext appContext, AquariumData data, D3.c_2 onBack, D3.c_2 nav, V.p_2 composer, int changed) {
         open(composer);
-        ArrayList tanks = data.listActiveAquariums();
-        if (tanks.isEmpty()) {
-            text(util.Localizer.tr("Brak akwariów", "No aquariums"), composer);
+        new HistoryListContent(data, nav, LocalDate.now(), appContext, onBack).e(new B.i_2(composer));
+        if (!data.listActiveAquariums().isEmpty()) {
+            button(util.Localizer.tr("Dodaj akwarium", "Add aquarium"), () -> nav.e("a:+"), composer);
         }
-        TankListItems items = new TankListItems(tanks, data, LocalDate.now(), nav, appContext, onBack);
-        for (int i = 0; i < tanks.size(); i++) {
-            items.f(null, i, composer, 0);
-        }
-        button(util.Localizer.tr("Dodaj akwarium", "Add aquarium"), () -> nav.e("a:+"), composer);
         close(composer);
     }
 

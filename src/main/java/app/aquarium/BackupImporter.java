@@ -75,10 +75,10 @@ public final class BackupImporter implements functions.Callback {
                     E3.j_2.e(collection, "$this$LazyColumn");
                     Aquarium aquarium = (Aquarium) config;
                     AquariumData aquariumData = (AquariumData) packageInfo;
-                    AquariumHeader content1 = new AquariumHeader(aquariumData, aquarium, date, 1);
+                    ResultsLambda content1 = new ResultsLambda(aquariumData, aquarium, date, 1);
                     B.i_2.U(collection, new d0.a_2(-507762757, content1, true));
                     V.Y_2 holder = this.resultHolder;
-                    AquariumSection content2 = new AquariumSection(aquariumData, aquarium, holder, 2);
+                    FlowRowLambda content2 = new FlowRowLambda(aquariumData, aquarium, holder, 2);
                     B.i_2.U(collection, new d0.a_2(-883423708, content2, true));
                     Context context = this.context;
                     SettingsPanelHost content3 = new SettingsPanelHost(context, aquarium, aquariumData);
@@ -159,7 +159,7 @@ public final class BackupImporter implements functions.Callback {
                     d1.b_2 itemKey = new d1.b_2(keyLambda, 4, entries);
                     ItemContentType contentType = new ItemContentType(1, entries);
                     D3.c_2 interactions = onResult;
-                    RecentEntryContent rowContent = new RecentEntryContent(entries, interactions, 1);
+                    AquariumSectionItem rowContent = new AquariumSectionItem(entries, interactions, 1);
                     d0.a_2 composable = new d0.a_2(-632812321, rowContent, true);
                     B.f_2 interval = new B.f_2(itemKey, contentType, composable);
                     collection.e.b(size, interval);

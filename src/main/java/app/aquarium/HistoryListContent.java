@@ -33,7 +33,7 @@ public final class HistoryListContent implements functions.Callback {
         D3.c_2 interactions = this.onItemClick;
         // Placeholder row when there is nothing to list
         if (empty) {
-            ListPlaceholder placeholder = new ListPlaceholder(1, interactions);
+            EmptyStateLambda placeholder = new EmptyStateLambda(1, interactions);
             B.i_2.U(collection, new d0.a_2(-42078134, placeholder, true));
         }
         ArrayList list = aquariumData.items();
@@ -41,7 +41,7 @@ public final class HistoryListContent implements functions.Callback {
         int size = list.size();
         d1.b_2 itemKey = new d1.b_2(keyLambda, 3, list);
         D0.T_2 contentType = new D0.T_2(4, list);
-        HistoryRowContent rowContent = new HistoryRowContent(list, aquariumData, date, interactions, this.options, onDelete);
+        TankListItems rowContent = new TankListItems(list, aquariumData, date, interactions, this.options, onDelete);
         d0.a_2 composable = new d0.a_2(-632812321, rowContent, true);
         B.f_2 interval = new B.f_2(itemKey, contentType, composable);
         collection.e.b(size, interval);

@@ -103,7 +103,8 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         tap(activity, "Settings");
         String tanks = tap(activity, "Try with sample data");
-        assertTrue(tanks, tanks.contains("Add aquarium") && !tanks.contains("No aquariums"));
+        assertTrue(tanks, tanks.contains("Salon — roślinne") && tanks.contains("NO3 40") && !tanks.contains("Add your aquarium."));
+        assertTrue(tap(activity, "Stock").contains("Neon Innesa ×15"));
     }
 
     static void type(View v, String hint, String text) {

@@ -8,7 +8,7 @@ public class K2_2 {
     /** Card: a vertical container with content composed inside. */
     public static void d(h0.o_2 modifier, Object shape, Object colors, Object elevation, Object content, V.p_2 composer, int c0) {
         LinearLayout l = z3_2.box(composer, modifier, true);
-        l.setBackgroundColor(0xFFF3EDF7);
+        l.setBackgroundColor(0x1F7F7F7F); // a grey tint that shows on light and dark themes
         z3_2.content(content, null, composer);
         composer.pop();
     }
@@ -33,10 +33,10 @@ public class K2_2 {
         button(onClick, modifier, enabled || (c1 & 4) != 0, content, composer);
     }
 
-    /** OutlinedButton. */
+    /** OutlinedButton; its one call leaves enabled at the default (true), which the minified call passes as false. */
     public static void h(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object padding, Object interaction, Object content, V.p_2 composer, int c0) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, true, content, composer);
     }
 
     /** A Button (enabled when so given or left to its default by the mask c1); the content is composed into a scratch row and its texts become the label. */

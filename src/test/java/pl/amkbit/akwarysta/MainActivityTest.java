@@ -51,6 +51,7 @@ public class MainActivityTest {
         View v = find(root, text);
         assertTrue(text + " in " + texts(root), v != null);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue(text + " can be clicked", v.isEnabled());
         v.performClick();
         ShadowLooper.idleMainLooper();
         return texts(root);

@@ -265,6 +265,37 @@ public class MainActivityTest {
         assertTrue(tap(activity, "Support the author").contains("No ad to show."));
     }
 
+    static View find(View v, Class<?> type, String text) {
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), type, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void chartMarksEachReadingOfTheChosenParameter() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        tap(activity, "Water");
+        find(activity.findViewById(android.R.id.content), android.widget.Button.class, "NO3").performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity.findViewById(android.R.id.content)).contains("NO3 · band = indicative range"));
+        View chart = find(activity.findViewById(android.R.id.content), graphics.CanvasView.class, null);
+        chart.layout(0, 0, 400, 320);
+        java.util.List<Float> marks = new java.util.ArrayList<>();
+        chart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(400, 320, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float x, float y, float radius, android.graphics.Paint paint) {
+                marks.add(y);
+            }
+        });
+        assertEquals(10, marks.size());
+        assertTrue(marks.toString(), marks.get(9) < marks.get(0));
+    }
+
     @Test
     public void startShowsMainScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -67,6 +67,9 @@ public class MainActivityTest {
         assertTrue(!activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", true));
         tap(activity, "8:00");
         assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 8);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(tap(activity, "Settings").contains("Reminder: off"));
+        assertTrue(find(activity.findViewById(android.R.id.content), android.widget.Button.class, "8:00").isSelected());
     }
 
     static void deliverAlarm(MainActivity activity) {

@@ -31,7 +31,7 @@ public final class AquariumScreens {
         composer.pop();
     }
 
-    private static void text(String s, V.p_2 composer) {
+    static void text(String s, V.p_2 composer) {
         S.z3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -42,8 +42,8 @@ public final class AquariumScreens {
         composer.addView(b, h0.l_2.a);
     }
 
-    /** A remembered text state under its own group key. */
-    private static V.Y_2 state(int key, Object initial, V.p_2 composer) {
+    /** A remembered state under its own group key. */
+    static V.Y_2 state(int key, Object initial, V.p_2 composer) {
         composer.T(key);
         Object v = composer.J();
         if (v == V.l_2.a) {

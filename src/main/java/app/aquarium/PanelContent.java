@@ -75,16 +75,16 @@ public final class PanelContent {
         AppearancePanel(settings.SettingsViewModel.current, p);
         StorePanel(store, p, changed);
         BackupPanel(store, p, changed);
-        V.Y_2 message = state(-803, null, p);
+        V.Y_2 message = AquariumScreens.state(-803, null, p);
         D3.c_2 onMessage = text -> {
             message.setValue(text);
             return q3.m_2.a;
         };
         settings.SettingsComponents.AdSection(new com.google.android.gms.internal.ads.nd(), new SaveTaskAction(() -> q3.m_2.a, onMessage,
-                runtime.Hooks.rememberFlow(p), state(-804, Boolean.FALSE, p), state(-805, null, p), state(-806, null, p), state(-807, null, p),
+                runtime.Hooks.rememberFlow(p), AquariumScreens.state(-804, Boolean.FALSE, p), AquariumScreens.state(-805, null, p), AquariumScreens.state(-806, null, p), AquariumScreens.state(-807, null, p),
                 new com.google.android.gms.internal.ads.nd()), onMessage, p, 0);
         if (message.getValue() != null) {
-            S.z3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+            AquariumScreens.text((String) message.getValue(), p);
         }
     }
 
@@ -95,8 +95,8 @@ public final class PanelContent {
      */
     public static void BackupPanel(AquariumStore store, V.p_2 p, int changed) {
         android.app.Activity activity = (android.app.Activity) p.getContext();
-        V.Y_2 message = state(-801, null, p);
-        V.Y_2 backup = state(-802, null, p);
+        V.Y_2 message = AquariumScreens.state(-801, null, p);
+        V.Y_2 backup = AquariumScreens.state(-802, null, p);
         e.f_2 create = e.f_2.forResult(activity, name -> new android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
                 .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(android.content.Intent.EXTRA_TITLE, name), uri -> {
             try {
@@ -131,7 +131,7 @@ public final class PanelContent {
             }, p, 0);
         }
         if (message.getValue() != null) {
-            S.z3_2.b((String) message.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
+            AquariumScreens.text((String) message.getValue(), p);
         }
     }
 
@@ -159,18 +159,6 @@ public final class PanelContent {
             model.setLanguage("Polski".equals(label) ? "pl" : "en");
             return q3.m_2.a;
         }, "pl".equals(model.language.getValue()) ? "Polski" : "English", 3).d(p, 0);
-    }
-
-    /** A remembered state under its own group key. */
-    private static V.Y_2 state(int key, Object initial, V.p_2 composer) {
-        composer.T(key);
-        Object v = composer.J();
-        if (v == V.l_2.a) {
-            v = V.d_2.K(initial, V.S_2.q);
-            composer.d0(v);
-        }
-        composer.p(false);
-        return (V.Y_2) v;
     }
 
     /** The daily reminder switch (ReminderToggleHandler) and its hour chips (AquariumContent kind 3). */

@@ -117,6 +117,12 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static void addAquarium(MainActivity activity, String name) {
+        tap(activity, "Add aquarium");
+        type(activity.findViewById(android.R.id.content), "Name", name);
+        tap(activity, "Save");
+    }
+
     @Test
     public void aquariumFormSavesArchivesAndComesBackAfterRestart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -136,9 +142,7 @@ public class MainActivityTest {
     public void measurementOutOfRangeWarnsAndLogEntryIsDeleted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        tap(activity, "Add aquarium");
-        type(root, "Name", "Nano");
-        tap(activity, "Save");
+        addAquarium(activity, "Nano");
         tap(activity, "Water");
         tap(activity, "New measurement");
         type(root, "NO3 (mg/l)", "80");
@@ -160,9 +164,7 @@ public class MainActivityTest {
     public void inhabitantIsAddedAndRemoved() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
-        tap(activity, "Add aquarium");
-        type(root, "Name", "Nano");
-        tap(activity, "Save");
+        addAquarium(activity, "Nano");
         tap(activity, "Stock");
         tap(activity, "Add inhabitant");
         type(root, "Name", "Gupik");
@@ -210,18 +212,13 @@ public class MainActivityTest {
     @Test
     public void backupIsExportedAndRestoredAndBadFilesAreRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        tap(activity, "Add aquarium");
-        type(root, "Name", "Nano");
-        tap(activity, "Save");
+        addAquarium(activity, "Nano");
         tap(activity, "Settings");
         File file = new File(activity.getCacheDir(), "kopia.json");
         String saved = pick(activity, "Export backup", file);
         assertTrue(saved, saved.contains("Backup saved."));
         tap(activity, "Tanks");
-        tap(activity, "Add aquarium");
-        type(root, "Name", "Reef");
-        tap(activity, "Save");
+        addAquarium(activity, "Reef");
         tap(activity, "Settings");
         tap(activity, pick(activity, "Import backup", file).split("\n(?=Restore the backup of )")[1].split("\n")[0]);
         String tanks = tap(activity, "Tanks");

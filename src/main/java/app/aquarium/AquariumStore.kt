@@ -90,7 +90,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
         val id = m.uuid.ifBlank { Icons.newUuid() }
         fileStore.write("obsada", id, JSONObject()
             .put("a", m.akwCode).put("n", m.name).put("i", m.count)
-            .put("g", m.group.name).put("od", m.from).put("u", m.note))
+            .put("g", (m.group as Enum<*>).name).put("od", m.from).put("u", m.note))
     }
 
     fun saveMeasurement(p: Measurement) {

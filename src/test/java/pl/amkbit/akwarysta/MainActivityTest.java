@@ -169,10 +169,11 @@ public class MainActivityTest {
         tap(activity, "Add inhabitant");
         type(root, "Name", "Gupik");
         type(root, "Count", "5");
-        tap(activity, "🐟 Fish");
+        tap(activity, "🦐 Shrimps");
         tap(activity, "Save");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(tap(activity, "Stock").contains("Gupik ×5"));
+        String stock = tap(activity, "Stock");
+        assertTrue(stock, stock.contains("Shrimps — 5\nGupik ×5"));
         tap(activity, "Gupik ×5");
         tap(activity, "Delete");
         assertFalse(tap(activity, "Sure?").contains("Gupik"));

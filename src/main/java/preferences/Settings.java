@@ -1,7 +1,7 @@
 /*
  * The app's settings file: SharedPreferences "akwarysta", shared with the store. Keys: "motyw"
- * (Theme name), "tryb" (DisplayMode name), "jezyk" ("pl" or "en"), "przypominaj" (reminder on,
- * default true) and "godzina" (reminder hour, default 18).
+ * (Theme name), "jezyk" ("pl" or "en"), "przypominaj" (reminder on, default true) and "godzina"
+ * (reminder hour, default 18).
  */
 package preferences;
 
@@ -20,14 +20,6 @@ public class Settings {
             return Theme.valueOf(prefs.getString("motyw", Theme.SYSTEM.name()));
         } catch (IllegalArgumentException e) {
             return Theme.SYSTEM;
-        }
-    }
-
-    public settings.DisplayMode displayMode() {
-        try {
-            return settings.DisplayMode.valueOf(prefs.getString("tryb", settings.DisplayMode.NORMAL.name()));
-        } catch (IllegalArgumentException e) {
-            return settings.DisplayMode.NORMAL;
         }
     }
 

@@ -1,7 +1,8 @@
 /*
- * Coroutine body that takes the user to the store to install the offered update: marks busy,
- * opens the app's store page, puts the error text in resultState if that fails (else null),
- * clears busy and hands the update in inputState to onDone.
+ * Coroutine body that takes the user to the store to install the offered update: sets busyState
+ * (the update dialog's progress) to 0, opens the app's store page, puts the error text in
+ * resultState if that fails (else null), clears busyState and hands the update in inputState to
+ * onDone.
  */
 package screens;
 
@@ -38,14 +39,14 @@ public final class ExportTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         e4.l_2.U(obj);
-        busyState.setValue(Boolean.TRUE);
+        busyState.setValue(0f);
         try {
             e4.ContextActions.open(context, "market://details?id=" + context.getPackageName());
             resultState.setValue(null);
         } catch (RuntimeException e) {
             resultState.setValue(e.getMessage());
         }
-        busyState.setValue(Boolean.FALSE);
+        busyState.setValue(null);
         onDone.e(inputState.getValue());
         return q3.m_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * The app's root screen: the tabbed aquarium content (AquariumContent kind 1) for the store, with
  * tab and route seeds, hosted in the navigation state; target is the settings view model, whose
- * language, text size and theme are applied first, and ScreenContent mode 1 adds the update
+ * language and theme are applied first, and ScreenContent mode 1 adds the update
  * dialog when an update is pending.
  */
 package screens;

@@ -1,9 +1,10 @@
 /*
  * The settings the screens show and change, kept in SharedPreferences "akwarysta" (see
- * preferences.Settings) so they survive restarts: theme ("motyw"), display mode ("tryb"), language
- * ("jezyk"), reminder on/off ("przypominaj") and hour ("godzina"). It also holds the update the
- * store offers (pendingUpdate, checked once at start) and whether the notice list is shown.
- * Language and display mode are applied to the Localizer and the resources' configuration.
+ * preferences.Settings) so they survive restarts: theme ("motyw"), language ("jezyk"), reminder
+ * on/off ("przypominaj") and hour ("godzina"). It also holds the update the store offers
+ * (pendingUpdate, checked once at start) and whether the notice list is shown. The language is
+ * made the app's locale (SeedDataTask 5) and applied to the Localizer and the resources'
+ * configuration.
  */
 package settings;
 
@@ -21,7 +22,6 @@ public class SettingsViewModel extends n4.i_2 {
     public final V.Y_2 listVisible = V.d_2.K(Boolean.TRUE, V.S_2.q);
     public final V.Y_2 pendingUpdate = V.d_2.K(update.UpdateCheck.check(), V.S_2.q);
     public final V.Y_2 theme;
-    public final V.Y_2 displayMode;
     public final V.Y_2 language;
     public final V.Y_2 reminder;
     public final V.Y_2 hour;
@@ -31,9 +31,9 @@ public class SettingsViewModel extends n4.i_2 {
 
     public SettingsViewModel(Context context) {
         current = this;
+        j.m_2.context = context.getApplicationContext();
         settings = new Settings(context);
         theme = V.d_2.K(settings.theme(), V.S_2.q);
-        displayMode = V.d_2.K(settings.displayMode(), V.S_2.q);
         language = V.d_2.K(settings.language(), V.S_2.q);
         reminder = V.d_2.K(settings.prefs.getBoolean("przypominaj", true), V.S_2.q);
         hour = V.d_2.K(settings.prefs.getInt("godzina", 18), V.S_2.q);
@@ -48,28 +48,22 @@ public class SettingsViewModel extends n4.i_2 {
         }, 6).a();
     }
 
-    public void setDisplayMode(DisplayMode value) {
-        settings.prefs.edit().putString("tryb", value.name()).apply();
-        displayMode.setValue(value);
-    }
-
     /** "pl" or "en". */
     public void setLanguage(String value) {
         settings.prefs.edit().putString("jezyk", value).apply();
+        new app.aquarium.SeedDataTask(new n4.LanguageSettings(), 5, value).a();
         util.Localizer.language = value;
         language.setValue(value);
     }
 
-    /** Puts the language and the display mode's font scale into the resources' configuration. */
+    /** Puts the language into the resources' configuration. */
     @SuppressWarnings("deprecation")
     public void apply(Context context) {
         Resources res = context.getResources();
         Configuration config = new Configuration(res.getConfiguration());
         Locale locale = new Locale((String) language.getValue());
-        float scale = ((DisplayMode) displayMode.getValue()).fontScale;
-        if (!locale.equals(config.getLocales().get(0)) || config.fontScale != scale) {
+        if (!locale.equals(config.getLocales().get(0))) {
             config.setLocale(locale);
-            config.fontScale = scale;
             res.updateConfiguration(config, res.getDisplayMetrics());
         }
     }

@@ -1,6 +1,7 @@
 /*
  * Dialog for an update the store offers: the version line, "required" when it is, the notes, and
- * download progress or a message when those are set (ScreenContent mode 2). OK closes it.
+ * download progress or a message when those are set (ScreenContent mode 2). Install opens the
+ * store page (ActionRunner kind 2: ExportTask), which writes them; OK closes it.
  */
 package update;
 
@@ -30,7 +31,13 @@ public final class UpdateDialog {
             K2_2.j(onClose, null, false, null, null, null, null, null, null, IconSingletons.okButton, (V.p_2) c, 805306368, 510);
             return q3.m_2.a;
         }, p);
-        S.w0_2.a(onClose, confirm, null, null, null, 0.0f, null, null,
+        app.aquarium.ActionRunner install = new app.aquarium.ActionRunner(v -> q3.m_2.a, runtime.Hooks.rememberFlow(p), (V.Y_2) progress,
+                V.d_2.K(info, V.S_2.q), (V.Y_2) message, p.getContext(), null);
+        d0.a_2 dismiss = d0.f_2.b(-1913399000, (D3.e_2) (c, ch) -> {
+            app.aquarium.PanelContent.ActionRow(util.Localizer.pick("Zainstaluj", "Install"), install, (V.p_2) c, 0);
+            return q3.m_2.a;
+        }, p);
+        S.w0_2.a(onClose, confirm, null, dismiss, null, 0.0f, null, null,
                 d0.f_2.b(-1913396538, new ScreenContent(info, message, progress, 2), p), p, 100666422);
         V.m0_2 t = p.t();
         if (t != null) {

@@ -2,7 +2,7 @@
  * Draws one of five pieces chosen by id, all reading the same stateHolder. Ids 0, 1 and 3, and any
  * other value, draw K2_2.j with a click handler. That handler is a RouteCallbackFactory built from
  * a route code (10, 17, 24 or 25) and stateHolder, then stored in the composer. Id 2 draws a text
- * line for the current DisplayMode. Each branch first checks the second argument: when its low two
+ * line for the current ActionState. Each branch first checks the second argument: when its low two
  * bits are 2 and A() is true, it calls O() and draws nothing.
  */
 package app.aquarium;
@@ -10,7 +10,7 @@ package app.aquarium;
 import S.K2_2;
 import S.z3_2;
 
-import settings.DisplayMode;
+import screens.ActionState;
 import settings.SettingsDialogSingletons;
 import settings.SettingsSingletons;
 
@@ -71,9 +71,9 @@ public final class IconContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerxs.A()) {
                     composerxs.O();
                 } else {
-                    // Maps the DisplayMode ordinal to a string resource. Ordinals 0, 1 and 2 each
+                    // Maps the ActionState ordinal to a string resource. Ordinals 0, 1 and 2 each
                     // have one, and any other ordinal throws D1.m_2 before any text is drawn.
-                    final int index = ((DisplayMode) stateHolder.getValue()).ordinal();
+                    final int index = ((ActionState) stateHolder.getValue()).ordinal();
 
                     int stringRes = 0;
                     if (index == 0) {

@@ -80,6 +80,7 @@ public final class PanelContent {
             message.setValue(text);
             return q3.m_2.a;
         };
+        AppPanel(message, onMessage, p);
         settings.SettingsComponents.AdSection(new com.google.android.gms.internal.ads.nd(), new SaveTaskAction(() -> q3.m_2.a, onMessage,
                 runtime.Hooks.rememberFlow(p), AquariumScreens.state(-804, Boolean.FALSE, p), AquariumScreens.state(-805, null, p), AquariumScreens.state(-806, null, p), AquariumScreens.state(-807, null, p),
                 new com.google.android.gms.internal.ads.nd()), onMessage, p, 0);
@@ -135,7 +136,33 @@ public final class PanelContent {
         }
     }
 
-    /** Theme, text size (DisplayMode) and language, each a selector (ScreenContent mode 3) of its labels. */
+    /**
+     * Sharing the app's name and store address through the chooser (ActionRunner's share branch),
+     * each share.Sharing target (ActionLambda2 kind 1) or e-mail (its default kind), rating it
+     * (SeedDataTask 7) and the update check (ActionRunner kind 1: SaveTask, labelled by
+     * ComposableLambda's default case), which opens the update dialog; failures go to onMessage.
+     */
+    public static void AppPanel(V.Y_2 message, D3.c_2 onMessage, V.p_2 p) {
+        android.content.Context context = p.getContext();
+        String name = context.getString(2131558561);
+        String store = "market://details?id=" + context.getPackageName();
+        String text = name + " " + store;
+        String failed = util.Localizer.pick("Brak aplikacji, która to przyjmie.", "No app can take it.");
+        D3.a_2 done = () -> q3.m_2.a;
+        ActionRow(util.Localizer.pick("Udostępnij aplikację", "Share the app"), new ActionRunner(context, name, text,
+                util.Localizer.pick("Udostępnij przez", "Share via"), done, onMessage, failed, 3), p, 0);
+        for (share.ShareTarget target : share.Sharing.targets) {
+            ActionRow(target.packageName, new ActionLambda2(context, target, text, done, onMessage, failed, 1), p, 0);
+        }
+        ActionRow("E-mail", new ActionLambda2(context, name, text, done, onMessage, failed, 2), p, 0);
+        ActionRow(util.Localizer.pick("Oceń aplikację", "Rate the app"), new SeedDataTask(new n4.TextEntry(store), 7, context), p, 0);
+        V.Y_2 action = AquariumScreens.state(-808, screens.ActionState.IDLE, p);
+        V.Y_2 found = AquariumScreens.state(-809, Boolean.FALSE, p);
+        S.K2_2.j(new ActionRunner(runtime.Hooks.rememberFlow(p), null, action, found, (D3.c_2) info -> q3.m_2.a,
+                settings.SettingsViewModel.current.pendingUpdate, message, 1), null, true, null, null, null, null, null, null, new ComposableLambda(action, 3, found), p, 0, 0);
+    }
+
+    /** Theme and language, each a selector (ScreenContent mode 3) of its labels. */
     public static void AppearancePanel(settings.SettingsViewModel model, V.p_2 p) {
         java.util.List<String> themes = new java.util.ArrayList<>();
         for (preferences.Theme theme : preferences.Theme.values()) {
@@ -146,15 +173,6 @@ public final class PanelContent {
             model.setTheme(preferences.Theme.values()[themes.indexOf(label)]);
             return q3.m_2.a;
         }, util.Localizer.pick(theme.labelPl, theme.labelEn), 3).d(p, 0);
-        int[] modeLabels = {2131558545, 2131558547, 2131558551};
-        java.util.List<String> modes = new java.util.ArrayList<>();
-        for (int id : modeLabels) {
-            modes.add(p.getContext().getString(id));
-        }
-        new ScreenContent(modes, (D3.c_2) label -> {
-            model.setDisplayMode(settings.DisplayMode.values()[modes.indexOf(label)]);
-            return q3.m_2.a;
-        }, modes.get(((settings.DisplayMode) model.displayMode.getValue()).ordinal()), 3).d(p, 0);
         new ScreenContent(java.util.Arrays.asList("Polski", "English"), (D3.c_2) label -> {
             model.setLanguage("Polski".equals(label) ? "pl" : "en");
             return q3.m_2.a;

@@ -238,14 +238,12 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "Settings");
         tap(activity, "Dark");
-        tap(activity, "Large");
         assertTrue(tap(activity, "Polski").contains("Akwaria"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(texts(activity.findViewById(android.R.id.content)).contains("Akwaria"));
-        assertEquals(1.3f, activity.getResources().getConfiguration().fontScale, 0.001f);
+        assertEquals("pl", activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertTrue(android.graphics.Color.luminance(((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()) < 0.5f);
         tap(activity, "Ustawienia");
-        tap(activity, "Normalny");
         assertTrue(tap(activity, "English").contains("Tanks"));
     }
 
@@ -257,6 +255,47 @@ public class MainActivityTest {
         String screen = texts(activity.findViewById(android.R.id.content));
         assertTrue(screen, screen.contains("2.0") && screen.contains("Nowy wykres"));
         assertFalse(tap(activity, "OK").contains("Nowy wykres"));
+    }
+
+    @Test
+    public void updateCheckOpensTheOfferedUpdateWhoseDialogInstallsIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        String none = tap(activity, "Check for updates");
+        assertTrue(none, none.contains("You have the latest version.") && none.contains("No update"));
+        update.UpdateCheck.offer(new core.UpdateInfo("2.0", false, "Nowy wykres"));
+        String found = tap(activity, "No update");
+        update.UpdateCheck.offer(null);
+        assertTrue(found, found.contains("Version 2.0 is available") && found.contains("Update available"));
+        tap(activity, "Install");
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        String failed = tap(activity, "Install");
+        assertTrue(failed, failed.contains("Nowy wykres\nandroid.intent.action.VIEW"));
+    }
+
+    @Test
+    public void appIsSharedThreeWaysAndRated() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        String text = "Aquarist market://details?id=" + activity.getPackageName();
+        tap(activity, "Share the app");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        tap(activity, "com.whatsapp");
+        Intent direct = shadowOf(activity).getNextStartedActivity();
+        tap(activity, "E-mail");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertTrue(send.getStringExtra(Intent.EXTRA_SUBJECT).equals("Aquarist") && mail.getStringExtra(Intent.EXTRA_SUBJECT).equals("Aquarist"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).equals(text) && direct.getStringExtra(Intent.EXTRA_TEXT).equals(text) && mail.getStringExtra(Intent.EXTRA_TEXT).equals(text));
+        assertTrue("com.whatsapp".equals(direct.getPackage()) && "mailto:".equals(mail.getDataString()));
+        tap(activity, "Rate the app");
+        assertEquals(text.substring(9), shadowOf(activity).getNextStartedActivity().getDataString());
+        for (String button : new String[] {"Share the app", "com.whatsapp", "E-mail"}) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(activity.getApplication()).checkActivities(true);
+            tap(activity, "Settings");
+            assertTrue(button, tap(activity, button).contains("No app can take it."));
+        }
     }
 
     @Test

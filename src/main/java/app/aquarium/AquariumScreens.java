@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class AquariumScreens {
     private AquariumScreens() {
@@ -54,10 +55,6 @@ public final class AquariumScreens {
         return (V.Y_2) v;
     }
 
-    private static void field(String label, V.Y_2 st, V.p_2 composer) {
-        field(label, st, new TextFieldUpdater(0, st), 1, composer);
-    }
-
     private static void field(String label, V.Y_2 st, D3.c_2 onChange, int inputType, V.p_2 composer) {
         TaskScreensKt.SelectField((String) st.getValue(), onChange, label, null, 1, inputType, composer, 0, 56);
     }
@@ -88,10 +85,7 @@ public final class AquariumScreens {
         if ((Boolean) asked.getValue()) {
             labelButton(sure, onDelete, true, composer);
         } else {
-            labelButton(delete, () -> {
-                asked.setValue(Boolean.TRUE);
-                return q3.m_2.a;
-            }, true, composer);
+            labelButton(delete, new StateReset(4, asked), true, composer);
         }
     }
 
@@ -109,7 +103,7 @@ public final class AquariumScreens {
         open(composer);
         new HistoryListContent(data, nav, LocalDate.now(), appContext, onBack).e(new B.i_2(composer));
         if (!data.listActiveAquariums().isEmpty()) {
-            button(util.Localizer.tr("Dodaj akwarium", "Add aquarium"), () -> nav.e("a:+"), composer);
+            button(util.Localizer.tr("Dodaj akwarium", "Add aquarium"), new ActionCallback(0, nav)::a, composer);
         }
         close(composer);
     }
@@ -132,14 +126,14 @@ public final class AquariumScreens {
             aquarium = (Aquarium) tanks.get(0);
         }
         S.z3_2.box(composer, null, false);
-        for (Object o : tanks) {
-            Aquarium tank = (Aquarium) o;
-            S.W_2.a(tank == aquarium, () -> {
-                appContext.selectAquarium(tank.uuid);
-                selected.setValue(tank.uuid);
+        new AquariumContent(data, aquarium.uuid, new functions.Callback() {
+            @Override
+            public Object invoke(Object uuid) {
+                appContext.selectAquarium((String) uuid);
+                selected.setValue(uuid);
                 return q3.m_2.a;
-            }, label(tank.name), null, true, null, null, null, null, null, null, null, composer, 0, 0);
-        }
+            }
+        }, 4).invoke(new layout.FlowRowScope() { }, composer, 0);
         composer.pop();
         WaterParameter first = (WaterParameter) WaterParameter.entries.get(0);
         for (Object o : WaterParameter.entries) {
@@ -183,12 +177,13 @@ public final class AquariumScreens {
         chips(0, type, composer);
         TaskScreensKt.DatePickerField((String) start.getValue(), new TextFieldUpdater(1, start), util.Localizer.tr("Start", "Start"), null, composer, 0, 8);
         field(util.Localizer.tr("Podmiana %", "Water change %"), percent, new TextFieldUpdater(9, percent), 2, composer);
-        LinkedHashMap<TaskType, V.Y_2> intervals = new LinkedHashMap<>();
+        LinkedHashMap<Object, Object> initialDays = new LinkedHashMap<>();
+        TaskType.ALL.forEach(task -> initialDays.put(task, number(aquarium.intervalFor((TaskType) task))));
+        V.Y_2 intervals = state(-10, initialDays, composer);
         for (Object o : TaskType.ALL) {
             TaskType task = (TaskType) o;
-            V.Y_2 days = state(-100 - task.ordinal(), number(aquarium.intervalFor(task)), composer);
-            intervals.put(task, days);
-            field(task.label() + util.Localizer.tr(" (dni)", " (days)"), days, new TextFieldUpdater(10, days), 2, composer);
+            TaskScreensKt.SelectField((String) ((Map) intervals.getValue()).get(task), new StateUpdater(task, intervals, 2),
+                    task.label() + util.Localizer.tr(" (dni)", " (days)"), null, 1, 2, composer, 0, 56);
         }
         field(util.Localizer.tr("Sprzęt", "Equipment"), equipment, new TextFieldUpdater(8, equipment), 1, composer);
         field(util.Localizer.tr("Światło (h)", "Light (h)"), light, new TextFieldUpdater(14, light), 2, composer);
@@ -197,7 +192,7 @@ public final class AquariumScreens {
         // A blank name cannot be saved: the Save button stays disabled.
         labelButton(ComposableSingletons.saveButton, () -> {
             LinkedHashMap days = new LinkedHashMap();
-            intervals.forEach((task, st) -> days.put(task, parse(st.getValue(), 0)));
+            ((Map<?, ?>) intervals.getValue()).forEach((task, text) -> days.put(task, parse(text, 0)));
             appContext.saveTank(new Aquarium(aquarium.uuid, M3.h.H0((String) name.getValue()).toString(), parse(liters.getValue(), 0),
                     (SpeciesType) type.getValue(), (String) start.getValue(), parse(percent.getValue(), 30), days,
                     (String) equipment.getValue(), parse(light.getValue(), 0), (Boolean) co2.getValue(), aquarium.archived,
@@ -207,7 +202,7 @@ public final class AquariumScreens {
         if (!aquarium.uuid.isEmpty()) {
             labelButton(d0.f_2.b(-1, new ScreenContent2(aquarium, 2), composer), new ActionTask(appContext, aquarium, onDone, 1), true, composer);
             deleteButtons(ComposableSingletons.deleteButton, ComposableSingletons.deleteHistoryConfirmButton, () -> {
-                appContext.touchMeasurement(aquarium.uuid);
+                appContext.deleteWithHistory(aquarium.uuid);
                 return onDone.a();
             }, composer);
         }
@@ -219,20 +214,26 @@ public final class AquariumScreens {
         open(composer);
         V.Y_2 date = state(-1, observation.date == null || observation.date.isEmpty() ? LocalDate.now().toString() : observation.date, composer);
         V.Y_2 note = state(-2, observation.note, composer);
-        field(util.Localizer.tr("Data", "Date"), date, composer);
+        field(util.Localizer.tr("Data", "Date"), date, new TextFieldUpdater(22, date), 1, composer);
+        LinkedHashMap<Object, Object> initialTexts = new LinkedHashMap<>();
+        WaterParameter.entries.forEach(parameter -> {
+            Object old = observation.values.get(parameter);
+            initialTexts.put(parameter, old == null ? "" : i18n.Localizer.formatNumber(((Number) old).doubleValue()));
+        });
+        V.Y_2 texts = state(-3, initialTexts, composer);
         LinkedHashMap values = new LinkedHashMap();
         for (Object o : WaterParameter.entries) {
             WaterParameter parameter = (WaterParameter) o;
-            Object old = observation.values.get(parameter);
-            V.Y_2 value = state(-100 - parameter.ordinal(), old == null ? "" : i18n.Localizer.formatNumber(((Number) old).doubleValue()), composer);
-            field(parameter.unit.isEmpty() ? parameter.label : parameter.label + " (" + parameter.unit + ")", value, new TextFieldUpdater(13, value), 8194, composer);
+            String value = (String) ((Map) texts.getValue()).get(parameter);
+            TaskScreensKt.SelectField(value, new StateUpdater(parameter, texts, 1),
+                    parameter.unit.isEmpty() ? parameter.label : parameter.label + " (" + parameter.unit + ")", null, 1, 8194, composer, 0, 56);
             try {
-                values.put(parameter, Double.valueOf(((String) value.getValue()).replace(',', '.')));
+                values.put(parameter, Double.valueOf(value.replace(',', '.')));
             } catch (NumberFormatException empty) {
                 // A parameter left empty is not part of the measurement.
             }
         }
-        field(util.Localizer.tr("Notatka", "Note"), note, composer);
+        field(util.Localizer.tr("Notatka", "Note"), note, new TextFieldUpdater(7, note), 1, composer);
         ActionLambda2 save = new ActionLambda2(appContext, observation, values, onDone, date, note, 0);
         labelButton(ComposableSingletons.saveFormButton, save, true, composer);
         if (!observation.uuid.isEmpty()) {

@@ -64,6 +64,12 @@ open class AquariumStore(context: Context, reporter: Reporter) {
         }
     }
 
+    /** Usuwa akwarium z jego pomiarami, wpisami i obsadą (ich pole "a" to uuid akwarium). */
+    fun deleteWithHistory(uuid: String) {
+        fileStore.records.value.values.filter { !it.deleted && (it.uuid == uuid || it.data.optString("a") == uuid) }
+            .forEach { touchMeasurement(it.uuid) }
+    }
+
     /** Zapis; pusty identyfikator dostaje nowy. */
     fun saveTank(d: Aquarium): String {
         // ifBlank also replaces ids that are only whitespace, and returning the id lets callers
@@ -127,12 +133,12 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                             d.optString("sp"), d.optInt("sw"),
                             d.optBoolean("co2"), d.optBoolean("a"), d.optString("u"),
                         )
-                    }.sortedWith(Comparator<Aquarium> { x, y -> x.uuid.compareTo(y.uuid) }),
+                    }.sortedWith(EntrySortComparator(4)),
                 local.filter { it.type == "pomiar" }
                     .map { r ->
                         val d = r.data
-                        // Every list is sorted by plain string comparison of uuid, so the order is
-                        // the same on each call but unrelated to date.
+                        // Tanks are sorted by name, measurements and entries newest first and
+                        // inhabitants by uuid.
                         ObservationItem(
                             r.uuid, d.optString("a"), d.optString("d"),
                             d.optJSONObject("w")?.let { o ->
@@ -140,7 +146,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                             } ?: emptyMap<WaterParameter, Double>(),
                             d.optString("n"),
                         )
-                    }.sortedWith(Comparator<Measurement> { x, y -> x.uuid.compareTo(y.uuid) }),
+                    }.sortedWith(EntrySortComparator(5)),
                 local.filter { it.type == "wpis" }
                     .map { r ->
                         val d = r.data
@@ -150,7 +156,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                             runCatching { TaskType.valueOf(d.optString("c")) }.getOrDefault(TaskType.INNE),
                             d.optInt("l"), d.optString("n"),
                         )
-                    }.sortedWith(Comparator<LogEntry> { x, y -> x.uuid.compareTo(y.uuid) }),
+                    }.sortedWith(EntrySortComparator(6)),
                 ArrayList(local.filter { it.type == "obsada" }
                     .map { r ->
                         val d = r.data

@@ -109,7 +109,7 @@ public final class PanelContent {
         BackupImporter importer = new BackupImporter(new g3.j_2(), new core.AppConfig(activity.getPackageName()), text -> {
             message.setValue(text);
             return q3.m_2.a;
-        }, activity, id -> activity.getString((Integer) id), backup);
+        }, activity, new ActionLambda(activity, 2), backup);
         e.f_2 open = e.f_2.forResult(activity, type -> new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(type), importer::e);
         ActionRow(util.Localizer.tr("Eksportuj kopię", "Export backup"), new SeedDataTask(create, 6, new n4.BackupConfig("akwarysta")), p, 0);

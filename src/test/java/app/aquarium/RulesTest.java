@@ -59,13 +59,15 @@ public class RulesTest {
     @Test
     public void snapshotKeepsLiveLocalRecordsWithDefaultsAndDeletionHidesOne() throws Exception {
         Map<String, StoredRecord> records = new LinkedHashMap<>();
+        records.put("0", new StoredRecord("0", "akwarium", "lokalne", "", new JSONObject().put("n", "Z"), 1, false));
         records.put("a", new StoredRecord("a", "akwarium", "lokalne", "", new JSONObject().put("n", "A").put("t", "NIEZNANY"), 1, false));
         records.put("b", new StoredRecord("b", "akwarium", "lokalne", "", new JSONObject().put("n", "B"), 1, true));
         records.put("c", new StoredRecord("c", "akwarium", "inne", "", new JSONObject().put("n", "C"), 1, false));
         records.put("m", new StoredRecord("m", "obsada", "lokalne", "", new JSONObject().put("a", "a").put("n", "Neon").put("g", "X"), 1, false));
         AquariumData data = AquariumStore.buildSnapshot(records);
-        assertEquals(1, data.aquariums.size());
+        assertEquals(2, data.aquariums.size());
         Aquarium a = (Aquarium) data.aquariums.get(0);
+        assertEquals("A", a.name);
         assertEquals(SpeciesType.TOWARZYSKIE, a.type);
         assertEquals(30, a.changePercent);
         Inhabitant neon = (Inhabitant) data.staff.get(0);

@@ -139,13 +139,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void deletedAquariumTakesItsReadingsEntriesAndStockAlong() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        tap(activity, "Salon — roślinne");
+        tap(activity, "Delete");
+        tap(activity, "Delete?");
+        tap(activity, "Settings");
+        File file = new File(activity.getCacheDir(), "kopia.json");
+        pick(activity, "Export backup", file);
+        org.json.JSONArray records = new org.json.JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8")).getJSONObject("dane").getJSONArray("rekordy");
+        String live = "";
+        for (int i = 0; i < records.length(); i++) if (!records.getJSONObject(i).getBoolean("usuniety")) live += records.getJSONObject(i);
+        assertTrue(live, live.contains("Krewetkarium") && !live.contains("Neon Innesa") && !live.contains("PO4") && !live.contains("NPK"));
+    }
+
+    @Test
     public void measurementOutOfRangeWarnsAndLogEntryIsDeleted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
         addAquarium(activity, "Nano");
         tap(activity, "Water");
         tap(activity, "New measurement");
-        type(root, "NO3 (mg/l)", "80");
+        type(root, "NO3 (mg/l)", "80 mg");
         type(root, "pH", "7");
         tap(activity, "Save");
         String tanks = tap(activity, "Tanks");

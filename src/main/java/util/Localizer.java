@@ -41,7 +41,7 @@ public class Localizer {
         if (date == null) {
             return iso;
         }
-        return date.format(DateTimeFormatter.ofPattern(polish() ? "dd.MM.yyyy" : "MM/dd/yyyy"));
+        return date.format(polish() ? app.aquarium.AquariumFactories.dateFormatter() : DateTimeFormatter.ofPattern("MM/dd/yyyy"));
     }
 
     public static String text(String iso) {

@@ -90,8 +90,8 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                     D3.a_2 onClick = (D3.a_2) cached;
                     composer.p(false);
                     // The click action is attached to the empty modifier h0.l_2.a, and the card
-                    // body is a CardContentLambda built with the same inhabitant and code 1.
-                    TaskScreensKt.ActionButton(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-623420390, new CardContentLambda(inhabitant, 1), composer), composer, 48, 0);
+                    // body is a ScreenContent2 built with the same inhabitant and code 1.
+                    TaskScreensKt.ActionButton(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-623420390, new ScreenContent2(inhabitant, 1), composer), composer, 48, 0);
                     composer.p(false);
                 }
                 return q3.m_2.a;

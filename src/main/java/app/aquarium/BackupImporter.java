@@ -157,7 +157,7 @@ public final class BackupImporter implements functions.Callback {
                     MappedLambda keyLambda = new MappedLambda(3);
                     int size = entries.size();
                     d1.b_2 itemKey = new d1.b_2(keyLambda, 4, entries);
-                    ItemContentType contentType = new ItemContentType(1, entries);
+                    IndexAccessor contentType = new IndexAccessor(1, entries);
                     D3.c_2 interactions = onResult;
                     AquariumSectionItem rowContent = new AquariumSectionItem(entries, interactions, 1);
                     d0.a_2 composable = new d0.a_2(-632812321, rowContent, true);

@@ -2,7 +2,7 @@
  * Calls S.W_2.a once per option, and kind picks the option list: 0 uses SpeciesType.ALL, 1 uses
  * FishCategory.ALL, and any other kind uses TaskType.ALL without TEST. All options share
  * selectionState, and an option is flagged as selected when the state holds that exact value. Its
- * OptionSelector click handler is stored through composer.J and d0. A new handler is built only
+ * SeedDataTask click handler is stored through composer.J and d0. A new handler is built only
  * when f reports a change or J yields V.l_2.a. Each branch returns q3.m_2.a.
  */
 package app.aquarium;
@@ -19,7 +19,7 @@ public final class ChipRowContent implements functions.Function3 {
 
     /**
      * Holds the chosen option; it is read to compute each selected flag and is passed into every
-     * OptionSelector.
+     * SeedDataTask.
      */
     public final V.Y_2 selectionState;
 
@@ -57,9 +57,9 @@ public final class ChipRowContent implements functions.Function3 {
                         Object rememberedValue = composer.J();
                         // recreate the click handler only when the option changed
                         if (changed || rememberedValue == V.l_2.a) {
-                            // OptionSelector takes the option, a mode number (2 here, 3 for
+                            // SeedDataTask takes the option, a mode number (2 here, 3 for
                             // categories, 4 for task types) and the shared state.
-                            rememberedValue = new OptionSelector(speciesType, 2, this.selectionState);
+                            rememberedValue = new SeedDataTask(speciesType, 2, this.selectionState);
                             composer.d0(rememberedValue);
                         }
                         D3.a_2 onClick = (D3.a_2) rememberedValue;
@@ -91,7 +91,7 @@ public final class ChipRowContent implements functions.Function3 {
                         boolean changed2 = composer2.f(fishCategory);
                         Object rememberedValue2 = composer2.J();
                         if (changed2 || rememberedValue2 == V.l_2.a) {
-                            rememberedValue2 = new OptionSelector(fishCategory, 3, this.selectionState);
+                            rememberedValue2 = new SeedDataTask(fishCategory, 3, this.selectionState);
                             composer2.d0(rememberedValue2);
                         }
                         D3.a_2 onClick2 = (D3.a_2) rememberedValue2;
@@ -129,7 +129,7 @@ public final class ChipRowContent implements functions.Function3 {
                         boolean changed3 = composer3.f(taskType2);
                         Object rememberedValue3 = composer3.J();
                         if (changed3 || rememberedValue3 == V.l_2.a) {
-                            rememberedValue3 = new OptionSelector(taskType2, 4, this.selectionState);
+                            rememberedValue3 = new SeedDataTask(taskType2, 4, this.selectionState);
                             composer3.d0(rememberedValue3);
                         }
                         D3.a_2 onClick3 = (D3.a_2) rememberedValue3;

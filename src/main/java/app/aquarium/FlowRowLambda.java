@@ -3,7 +3,7 @@
  * and selected-parameter state. Kind 2 passes a kind-1 instance to TaskScreensKt.ActionButton.
  * Kind 1 hands a kind-0 instance to A.Q.a, then passes the selected parameter's history and range
  * to PanelContent.historyChart, then adds a caption. Kind 0 offers one selectable entry per
- * parameter that has history, each with a SelectLambda built from the parameter and the shared
+ * parameter that has history, each with a SeedDataTask built from the parameter and the shared
  * state.
  */
 package app.aquarium;
@@ -73,11 +73,11 @@ public final class FlowRowLambda implements functions.Function3 {
                     composer.T(1788862898);
                     boolean parameterChanged = composer.f(parameter);
                     Object rememberedValue = composer.J();
-                    // A new SelectLambda is built and stored with composer.d0 only when
+                    // A new SeedDataTask is built and stored with composer.d0 only when
                     // composer.f(parameter) is true or composer.J() returns V.l_2.a; otherwise the
                     // stored one is reused.
                     if (parameterChanged || rememberedValue == V.l_2.a) {
-                        rememberedValue = new SelectLambda(parameter, 1, mutableState);
+                        rememberedValue = new SeedDataTask(parameter, 1, mutableState);
                         composer.d0(rememberedValue);
                     }
                     D3.a_2 onClick = (D3.a_2) rememberedValue;

@@ -213,7 +213,7 @@ public final class ForecastPanel implements D3.g_2 {
                 if (routeChanged || callback == empty) {
                     // Indices 0 to 3 go with the aquarium, observation, cast and inhabitant
                     // editors in that order.
-                    callback = new RouteCallbackFactory(0, route);
+                    callback = new StateReset(0, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -225,7 +225,7 @@ public final class ForecastPanel implements D3.g_2 {
                 boolean routeChanged = composer.f(route);
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
-                    callback = new RouteCallbackFactory(1, route);
+                    callback = new StateReset(1, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -237,7 +237,7 @@ public final class ForecastPanel implements D3.g_2 {
                 boolean routeChanged = composer.f(route);
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
-                    callback = new RouteCallbackFactory(2, route);
+                    callback = new StateReset(2, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -249,7 +249,7 @@ public final class ForecastPanel implements D3.g_2 {
                 boolean routeChanged = composer.f(route);
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
-                    callback = new RouteCallbackFactory(3, route);
+                    callback = new StateReset(3, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -271,7 +271,7 @@ public final class ForecastPanel implements D3.g_2 {
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
                     // Tab screens use indices 0 for water, 1 for stocking and 2 for the main tab.
-                    callback = new PanelCallbackFactory(0, route);
+                    callback = new TextFieldUpdater(0, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -283,7 +283,7 @@ public final class ForecastPanel implements D3.g_2 {
                 boolean routeChanged = composer.f(route);
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
-                    callback = new PanelCallbackFactory(1, route);
+                    callback = new TextFieldUpdater(1, route);
                     composer.d0(callback);
                 }
                 composer.p(false);
@@ -295,7 +295,7 @@ public final class ForecastPanel implements D3.g_2 {
                 boolean routeChanged = composer.f(route);
                 Object callback = composer.J();
                 if (routeChanged || callback == empty) {
-                    callback = new PanelCallbackFactory(2, route);
+                    callback = new TextFieldUpdater(2, route);
                     composer.d0(callback);
                 }
                 composer.p(false);

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn receiver with the inhabitants of one aquarium, grouped by category. It keeps
  * only inhabitants whose aquariumId equals the aquarium's id and sorts them with a comparator
- * built from SortKeySelector(0). For each group it then passes a header built by ComposableLambda
+ * built from EntrySortComparator(0). For each group it then passes a header built by ComposableLambda
  * kind 0, followed by one entry per inhabitant rendered by AquariumSectionItem with the select
  * callback.
  */
@@ -39,7 +39,7 @@ public final class GroupedListBuilder implements functions.Callback {
                 filtered.add(item);
             }
         }
-        final List sorted = r3.k.A(filtered, new G0.L_2(new SortKeySelector(0), 2));
+        final List sorted = r3.k.A(filtered, new G0.L_2(new EntrySortComparator(0), 2));
         // With no match, ComposableSingletons.lambda9 is handed to the list instead; the grouping
         // below then finds no groups, so nothing else follows.
         if (sorted.isEmpty()) {
@@ -63,7 +63,7 @@ public final class GroupedListBuilder implements functions.Callback {
             final FishCategory category = (FishCategory) entry.getKey();
             final List list = (List) entry.getValue();
             B.i_2.U(lazyList, new d0.a_2(585745920, new ComposableLambda(category, 0, list), true));
-            lazyList.e.b(list.size(), new B.f_2(new d1.b_2(new ItemKeys(1), 2, list), new IndexAccessor(0, list), new d0.a_2(-632812321, new AquariumSectionItem(list, callback, 0), true)));
+            lazyList.e.b(list.size(), new B.f_2(new d1.b_2(new MappedLambda(1), 2, list), new IndexAccessor(0, list), new d0.a_2(-632812321, new AquariumSectionItem(list, callback, 0), true)));
         }
         return q3.m_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Draws one of five pieces chosen by id, all reading the same stateHolder. Ids 0, 1 and 3, and any
- * other value, draw K2_2.j with a click handler. That handler is a RouteCallbackFactory built from
+ * other value, draw K2_2.j with a click handler. That handler is a StateReset built from
  * a route code (10, 17, 24 or 25) and stateHolder, then stored in the composer. Id 2 draws a text
  * line for the current DisplayMode. Each branch first checks the second argument: when its low two
  * bits are 2 and A() is true, it calls O() and draws nothing.
@@ -39,7 +39,7 @@ public final class IconContent implements functions.Function2 {
                     // returns V.l_2.a, so stateHolder is read into it at build time only.
                     Object obj3 = composer2x.J();
                     if (obj3 == V.l_2.a) {
-                        obj3 = new RouteCallbackFactory(10, stateHolder);
+                        obj3 = new StateReset(10, stateHolder);
                         composer2x.d0(obj3);
                     }
                     D3.a_2 onClick = (D3.a_2) obj3;
@@ -57,7 +57,7 @@ public final class IconContent implements functions.Function2 {
                     Object cached = composerx.J();
                     if (cached == V.l_2.a) {
                         // Route code 17, with the same build-once rule as id 0.
-                        cached = new RouteCallbackFactory(17, stateHolder);
+                        cached = new StateReset(17, stateHolder);
                         composerx.d0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
@@ -101,7 +101,7 @@ public final class IconContent implements functions.Function2 {
                     if (cached == V.l_2.a) {
                         // Route code 24 and label SettingsSingletons.lambda2, built once like the
                         // other handlers.
-                        cached = new RouteCallbackFactory(24, stateHolder);
+                        cached = new StateReset(24, stateHolder);
                         composerxsd.d0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
@@ -119,7 +119,7 @@ public final class IconContent implements functions.Function2 {
                     Object cached = composerp.J();
                     if (cached == V.l_2.a) {
                         // Any id outside 0 to 3 lands here, with route code 25.
-                        cached = new RouteCallbackFactory(25, stateHolder);
+                        cached = new StateReset(25, stateHolder);
                         composerp.d0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;

@@ -1,6 +1,6 @@
 /*
  * Draws one of four pieces of content, chosen by mode, from three untyped fields whose real types
- * depend on that mode. Mode 0 draws K2_2.j with a cached StateAction as its click handler. Mode 1
+ * depend on that mode. Mode 0 draws K2_2.j with a cached ActionTask as its click handler. Mode 1
  * draws SettingsViewModel content, either a list or fallback content, and adds UpdateDialog when
  * an update is pending. Mode 2 draws the lines of an UpdateInfo with optional progress and message
  * lines, and any other mode draws a selector only for two or more options. Each branch first
@@ -42,7 +42,7 @@ public final class ScreenContent implements functions.Function2 {
      */
     public final Object callback;
     /**
-     * Mode 0: the V.Y_2 passed into StateAction; mode 1: the fallback d0.a_2; mode 2: a V.Y_2
+     * Mode 0: the V.Y_2 passed into ActionTask; mode 1: the fallback d0.a_2; mode 2: a V.Y_2
      * holding an optional progress Float; any other mode: the selected value as a String.
      */
     public final Object holder;
@@ -69,14 +69,14 @@ public final class ScreenContent implements functions.Function2 {
                         boolean changed = composer2.f(state);
                         D3.c_2 onConfirm = (D3.c_2) this.callback;
                         // The non-short-circuit | makes f run for both state and onConfirm on
-                        // every pass, and the stored StateAction is reused only while neither
+                        // every pass, and the stored ActionTask is reused only while neither
                         // reports a change.
                         boolean invalid = changed | composer2.f(onConfirm);
                         Object objJ = composer2.J();
                         // A J() result of V.l_2.a means nothing is stored yet, which also forces a
                         // new action.
                         if (invalid || objJ == V.l_2.a) {
-                            objJ = new StateAction(state, onConfirm, (V.Y_2) this.holder, 5);
+                            objJ = new ActionTask(state, onConfirm, (V.Y_2) this.holder, 5);
                             composer2.d0(objJ);
                         }
                         D3.a_2 onClick = (D3.a_2) objJ;

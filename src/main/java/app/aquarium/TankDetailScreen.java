@@ -4,7 +4,7 @@
  * for the latest readings. After those come one colored warning line per entry in readings, one
  * row per due task with its own button, and a bottom row of two buttons. The caller supplies the
  * status level, the out-of-range map and the pre-filtered task list. Only the latest readings are
- * fetched here, through TankAnalysis. Click handlers are TankAction or TaskDoneAction objects that
+ * fetched here, through TankAnalysis. Click handlers are LogEventAction or TaskDoneAction objects that
  * are kept between redraws and rebuilt only when one of their inputs reports a change.
  */
 package app.aquarium;
@@ -46,7 +46,7 @@ public final class TankDetailScreen implements functions.Function3 {
      */
     public final ArrayList tasks;
     /**
-     * One callback shared by every TankAction built here, codes 0 to 3: header click, per-task
+     * One callback shared by every LogEventAction built here, codes 0 to 3: header click, per-task
      * test button and the two bottom buttons.
      */
     public final D3.c_2 onAddTest;
@@ -125,7 +125,7 @@ public final class TankDetailScreen implements functions.Function3 {
             Aquarium tank = this.tank;
             // The header action is rebuilt only when the checks on onAddTest or tank report a
             // change or nothing has been stored yet (the read-back equals emptySlot). Otherwise
-            // the stored TankAction is reused, so the click target keeps its identity across
+            // the stored LogEventAction is reused, so the click target keeps its identity across
             // redraws.
             boolean invalid = callbackChanged | composer.h(tank);
             Object cached = composer.J();
@@ -133,7 +133,7 @@ public final class TankDetailScreen implements functions.Function3 {
             if (invalid || cached == emptySlot) {
                 // Code 0 tells this action apart from the test button (1) and the bottom buttons
                 // (2 and 3), which share the same callback and tank.
-                cached = new TankAction(onAddTest, tank, 0);
+                cached = new LogEventAction(onAddTest, tank, 0);
                 composer.d0(cached);
             }
             D3.a_2 onHeaderClick = (D3.a_2) cached;
@@ -205,11 +205,11 @@ public final class TankDetailScreen implements functions.Function3 {
             composer.p(true);
             Map latest = TankAnalysis.latestReadings(repository, tank);
             composer.T(-146122267);
-            // The chip row is added only when latest has entries; ReadingChips receives the map,
+            // The chip row is added only when latest has entries; ComposableLambda receives the map,
             // code 1 and the tank.
             if (!latest.isEmpty()) {
                 A.Q.a(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 6, 0.0F, 0.0F, 13), A.m_2.g(10), null, 0, 0,
-                        null, d0.f_2.b(82653751, new ReadingChips(latest, 1, tank), composer), composer, 1572918, 60);
+                        null, d0.f_2.b(82653751, new ComposableLambda(latest, 1, tank), composer), composer, 1572918, 60);
             }
             composer.p(false);
             composer.T(-146110843);
@@ -379,7 +379,7 @@ public final class TankDetailScreen implements functions.Function3 {
                             65530);
                     // Closes the task text column, before the button is added to the row.
                     composer.p(true);
-                    // TEST tasks get a test button that calls onAddTest through a TankAction with
+                    // TEST tasks get a test button that calls onAddTest through a LogEventAction with
                     // code 1. Every other type gets a done button backed by TaskDoneAction.
                     if (taskType == TaskType.TEST) {
                         composer.T(-1623675330);
@@ -387,7 +387,7 @@ public final class TankDetailScreen implements functions.Function3 {
                         boolean testInvalid = composer.f(onAddTest) | composer.h(tank);
                         Object testCached = composer.J();
                         if (testInvalid || testCached == emptySlot) {
-                            testCached = new TankAction(onAddTest, tank, 1);
+                            testCached = new LogEventAction(onAddTest, tank, 1);
                             composer.d0(testCached);
                         }
                         D3.a_2 onTest = (D3.a_2) testCached;
@@ -453,7 +453,7 @@ public final class TankDetailScreen implements functions.Function3 {
             boolean primaryInvalid = composer.f(onAddTest) | composer.h(tank);
             Object primaryCached = composer.J();
             if (primaryInvalid || primaryCached == emptySlot) {
-                primaryCached = new TankAction(onAddTest, tank, 2);
+                primaryCached = new LogEventAction(onAddTest, tank, 2);
                 composer.d0(primaryCached);
             }
             D3.a_2 onPrimary = (D3.a_2) primaryCached;
@@ -465,7 +465,7 @@ public final class TankDetailScreen implements functions.Function3 {
             boolean secondaryInvalid = composer.f(onAddTest) | composer.h(tank);
             Object secondaryCached = composer.J();
             if (secondaryInvalid || secondaryCached == emptySlot) {
-                secondaryCached = new TankAction(onAddTest, tank, 3);
+                secondaryCached = new LogEventAction(onAddTest, tank, 3);
                 composer.d0(secondaryCached);
             }
             D3.a_2 onSecondary = (D3.a_2) secondaryCached;

@@ -52,7 +52,7 @@ public class JsonFile {
     }
 
     public long clock() {
-        return System.currentTimeMillis();
+        return (Long) new app.aquarium.ValueSupplier(0).a();
     }
 
     /** Writes the whole map to the file (through a temporary file, so a failed write keeps the old one). */

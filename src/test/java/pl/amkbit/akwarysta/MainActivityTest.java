@@ -108,7 +108,10 @@ public class MainActivityTest {
         tap(activity, "Settings");
         String tanks = tap(activity, "Try with sample data");
         assertTrue(tanks, tanks.contains("Salon — roślinne") && tanks.contains("NO3 40") && !tanks.contains("Add your aquarium."));
-        assertTrue(tap(activity, "Stock").contains("Neon Innesa ×15"));
+        View root = activity.findViewById(android.R.id.content);
+        assertTrue(((TextView) find(root, "KH 4")).getCurrentTextColor() != ((TextView) find(root, "NO3 40")).getCurrentTextColor());
+        String stock = tap(activity, "Stock");
+        assertTrue(stock, stock.matches("(?s).*Neon Innesa\nsince \\d\\d/\\d\\d/\\d{4}\n× 15\n.*"));
     }
 
     static void type(View v, String hint, String text) {
@@ -173,8 +176,8 @@ public class MainActivityTest {
         tap(activity, "Save");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String stock = tap(activity, "Stock");
-        assertTrue(stock, stock.contains("Shrimps — 5\nGupik ×5"));
-        tap(activity, "Gupik ×5");
+        assertTrue(stock, stock.contains("Shrimps — 5\nGupik\n"));
+        tap(activity, "Gupik");
         tap(activity, "Delete");
         assertFalse(tap(activity, "Sure?").contains("Gupik"));
     }

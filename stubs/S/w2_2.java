@@ -1,4 +1,5 @@
-/* Stand-in for Material3 OutlinedTextField: an EditText whose hint is the label; edits call onValueChange with the text. */
+/* Stand-in for Material3 OutlinedTextField: an EditText whose hint is the label; edits call onValueChange with the text. It is enabled
+   when so given or left to its default (true) by the mask c3. */
 package S;
 
 import android.text.Editable;
@@ -22,7 +23,7 @@ public class w2_2 {
                 : InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
         if (minLines > 1) edit.setMinLines(minLines);
         edit.setText(value);
-        edit.setEnabled(enabled);
+        edit.setEnabled(enabled || (c3 & 8) != 0);
         edit.setFocusable(!readOnly);
         edit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int a, int b, int c) { }

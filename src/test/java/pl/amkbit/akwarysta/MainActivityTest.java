@@ -69,7 +69,9 @@ public class MainActivityTest {
         assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 8);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Settings").contains("Reminder: off"));
-        assertTrue(find(activity.findViewById(android.R.id.content), android.widget.Button.class, "8:00").isSelected());
+        View root = activity.findViewById(android.R.id.content);
+        assertTrue(find(root, android.widget.Button.class, "8:00").isSelected());
+        assertTrue(find(root, android.widget.Button.class, "8:00").getBackgroundTintList() != find(root, android.widget.Button.class, "12:00").getBackgroundTintList());
     }
 
     static void deliverAlarm(MainActivity activity) {
@@ -110,11 +112,14 @@ public class MainActivityTest {
         assertTrue(tanks, tanks.contains("Salon — roślinne") && tanks.contains("NO3 40") && !tanks.contains("Add your aquarium."));
         View root = activity.findViewById(android.R.id.content);
         assertTrue(((TextView) find(root, "KH 4")).getCurrentTextColor() != ((TextView) find(root, "NO3 40")).getCurrentTextColor());
+        ViewGroup readings = (ViewGroup) find(root, "NO3 40").getParent();
+        assertTrue(readings.getChildAt(1).getLeft() > readings.getChildAt(0).getRight());
         String stock = tap(activity, "Stock");
         assertTrue(stock, stock.matches("(?s).*Neon Innesa\nsince \\d\\d/\\d\\d/\\d{4}\n× 15\n.*"));
     }
 
     static void type(View v, String hint, String text) {
+        if (v instanceof EditText) assertTrue(((EditText) v).getHint() + " can be typed into", v.isEnabled());
         if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) ((EditText) v).setText(text);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) type(((ViewGroup) v).getChildAt(i), hint, text);
         ShadowLooper.idleMainLooper();
@@ -135,7 +140,14 @@ public class MainActivityTest {
         type(root, "Name", "Nano");
         type(root, "Litres", "60");
         tap(activity, "Shrimp tank");
-        assertTrue(tap(activity, "Save").contains("60 l · Shrimp tank"));
+        View start = find(root, EditText.class, "Start");
+        ((ViewGroup) start.getParent().getParent()).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(10);
+        ((android.widget.DatePicker) find(root, android.widget.DatePicker.class, null)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        tap(activity, "OK");
+        String saved = tap(activity, "Save");
+        assertTrue(saved, saved.contains("60 l · Shrimp tank · 10 days"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "Nano");
         assertTrue(tap(activity, "Archive"), !tap(activity, "Tanks").contains("Nano"));
@@ -173,9 +185,10 @@ public class MainActivityTest {
         tap(activity, "Water");
         tap(activity, "Other task");
         tap(activity, "🧽 Glass cleaning");
+        type(root, "Note", "Szyba");
         String log = tap(activity, "Save");
-        assertTrue(log, log.contains("🧽 Glass cleaning"));
-        tap(activity, log.substring(log.lastIndexOf('\n', log.indexOf("🧽 Glass cleaning")) + 1, log.indexOf("Glass cleaning") + 14));
+        assertTrue(log, log.contains("🧽 Glass cleaning — Szyba"));
+        tap(activity, "🧽 Glass cleaning — Szyba");
         tap(activity, "Delete");
         assertFalse(tap(activity, "Sure?").contains("Glass cleaning"));
     }
@@ -326,7 +339,7 @@ public class MainActivityTest {
     }
 
     static View find(View v, Class<?> type, String text) {
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()) || text.equals(String.valueOf(((TextView) v).getHint())))) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View f = find(((ViewGroup) v).getChildAt(i), type, text);
             if (f != null) return f;

@@ -74,9 +74,7 @@ public final class AquariumScreens {
 
     /** One chip per option of ChipRowContent's kind, selecting into st. */
     private static void chips(int kind, V.Y_2 st, V.p_2 composer) {
-        S.z3_2.box(composer, null, false);
-        new ChipRowContent(kind, st).c(new layout.FlowRowScope() { }, composer, 0);
-        composer.pop();
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(kind, new ChipRowContent(kind, st), composer), composer, 1572912, 61);
     }
 
     /** Delete, then the red "Sure?" label that deletes through ActionTask's kind. */

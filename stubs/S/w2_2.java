@@ -1,5 +1,5 @@
-/* Stand-in for Material3 OutlinedTextField: an EditText whose hint is the label; edits call onValueChange with the text. It is enabled
-   when so given or left to its default (true) by the mask c3. */
+/* Stand-in for Material3 OutlinedTextField: an EditText whose hint is the label, and which holding a value shows the label small above
+   it; edits call onValueChange with the text. It is enabled when so given or left to its default (true) by the mask c3. */
 package S;
 
 import android.text.Editable;
@@ -14,9 +14,12 @@ public class w2_2 {
                          Object supportingText, boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,
                          V.p_2 composer, int c0, int c1, int c2, int c3) {
-        LinearLayout row = z3_2.box(composer, modifier, false);
+        z3_2.box(composer, modifier, true);
+        String hint = z3_2.textOf(label, null, composer);
+        if (!value.isEmpty()) z3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new text.TextStyle(12), composer, 0, 0, 0);
+        LinearLayout row = z3_2.box(composer, null, false);
         EditText edit = new EditText(composer.getContext());
-        edit.setHint(z3_2.textOf(label, null, composer));
+        edit.setHint(hint);
         int type = keyboardOptions instanceof I.W_2 ? ((I.W_2) keyboardOptions).keyboardType : 1;
         edit.setInputType(type == 3 ? InputType.TYPE_CLASS_NUMBER : type == 9
                 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
@@ -34,6 +37,7 @@ public class w2_2 {
         });
         row.addView(edit, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         z3_2.content(trailingIcon, null, composer);
+        composer.pop();
         composer.pop();
     }
 }

@@ -30,6 +30,7 @@ public class p_2 implements runtime.Composer, composeruntime.Composer {
     private final ViewGroup root;
     private final D3.e_2 content;
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final List<View> layers = new ArrayList<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Map<String, Object> previous = new HashMap<>();
     private Map<String, Object> slots = new HashMap<>();
@@ -81,6 +82,8 @@ public class p_2 implements runtime.Composer, composeruntime.Composer {
         previous = slots;
         slots = new HashMap<>();
         root.removeAllViews();
+        for (View layer : layers) ((ViewGroup) layer.getParent()).removeView(layer);
+        layers.clear();
         parents.clear();
         parents.push(root);
         groups.clear();
@@ -109,6 +112,13 @@ public class p_2 implements runtime.Composer, composeruntime.Composer {
     /** addView, then makes g the current parent until pop(). */
     public void push(ViewGroup g, h0.o_2 modifier) {
         addView(g, modifier);
+        parents.push(g);
+    }
+
+    /** Makes g the current parent until pop(), laid over the whole composition as a dialog's window is, until the next recomposition. */
+    public void pushLayer(ViewGroup g) {
+        ((ViewGroup) root.getParent()).addView(g);
+        layers.add(g);
         parents.push(g);
     }
 

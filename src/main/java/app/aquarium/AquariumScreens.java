@@ -19,7 +19,7 @@ public final class AquariumScreens {
     private AquariumScreens() {
     }
 
-    private static void open(V.p_2 composer) {
+    static void open(V.p_2 composer) {
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.push(scroll, h0.l_2.a);
         LinearLayout column = new LinearLayout(composer.getContext());
@@ -27,7 +27,7 @@ public final class AquariumScreens {
         composer.push(column, h0.l_2.a);
     }
 
-    private static void close(V.p_2 composer) {
+    static void close(V.p_2 composer) {
         composer.pop();
         composer.pop();
     }
@@ -123,16 +123,14 @@ public final class AquariumScreens {
         if (aquarium == null || aquarium.archived) {
             aquarium = (Aquarium) tanks.get(0);
         }
-        S.z3_2.box(composer, null, false);
-        new AquariumContent(data, aquarium.uuid, new functions.Callback() {
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(4, new AquariumContent(data, aquarium.uuid, new functions.Callback() {
             @Override
             public Object invoke(Object uuid) {
                 appContext.selectAquarium((String) uuid);
                 selected.setValue(uuid);
                 return q3.m_2.a;
             }
-        }, 4).invoke(new layout.FlowRowScope() { }, composer, 0);
-        composer.pop();
+        }, 4), composer), composer, 1572912, 61);
         WaterParameter first = (WaterParameter) WaterParameter.entries.get(0);
         for (Object o : WaterParameter.entries) {
             if (!AquariumRecords.historyFor(data, aquarium, (WaterParameter) o).isEmpty()) {

@@ -72,6 +72,7 @@ public final class PanelContent {
     }
 
     public static void settingsPanel(AquariumStore store, V.p_2 p, int changed) {
+        AquariumScreens.open(p);
         AppearancePanel(settings.SettingsViewModel.current, p);
         StorePanel(store, p, changed);
         BackupPanel(store, p, changed);
@@ -87,6 +88,7 @@ public final class PanelContent {
         if (message.getValue() != null) {
             AquariumScreens.text((String) message.getValue(), p);
         }
+        AquariumScreens.close(p);
     }
 
     /**
@@ -188,9 +190,7 @@ public final class PanelContent {
         ReminderToggleHandler toggle = new ReminderToggleHandler(store, context, new e.f_2(permission -> { }), enabled);
         ActionRow(util.Localizer.tr(on ? "Przypomnienie: włączone" : "Przypomnienie: wyłączone", on ? "Reminder: on" : "Reminder: off"),
                 () -> toggle.e(!on), p, 0);
-        S.z3_2.box(p, null, false);
-        new AquariumContent(store, context, hour, 3).invoke(new layout.FlowRowScope() { }, p, 0);
-        p.pop();
+        A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(3, new AquariumContent(store, context, hour, 3), p), p, 1572912, 61);
         V.m0_2 t = p.t();
         if (t != null) t.d = new ContentUpdater(changed, 0, store);
     }

@@ -46,15 +46,29 @@ public class MainActivityTest {
         return null;
     }
 
+    /** Touches the view showing text, looking first in the topmost layer (a dialog's) as the user sees it. */
     static String tap(MainActivity activity, String text) {
-        View root = activity.findViewById(android.R.id.content);
-        View v = find(root, text);
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        View v = null;
+        for (int i = root.getChildCount() - 1; v == null && i >= 0; i--) v = find(root.getChildAt(i), text);
         assertTrue(text + " in " + texts(root), v != null);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-        assertTrue(text + " can be clicked", v.isEnabled());
-        v.performClick();
-        ShadowLooper.idleMainLooper();
+        touch(activity, v);
         return texts(root);
+    }
+
+    /** Scrolls v into view and touches the middle of it where it is drawn, as a finger does. */
+    static void touch(Activity activity, View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View window = activity.getWindow().getDecorView();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        assertTrue(v + " drawn at " + x + "," + y + " size " + v.getWidth() + "x" + v.getHeight(), v.isShown() && v.getWidth() > 0 && v.getHeight() > 0 && x < window.getWidth() && y < window.getHeight());
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -65,13 +79,13 @@ public class MainActivityTest {
         String after = tap(activity, "Reminder: on");
         assertTrue(after, after.contains("Reminder: off"));
         assertTrue(!activity.getSharedPreferences("akwarysta", 0).getBoolean("przypominaj", true));
-        tap(activity, "8:00");
-        assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 8);
+        tap(activity, "20:00");
+        assertTrue(activity.getSharedPreferences("akwarysta", 0).getInt("godzina", 18) == 20);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(tap(activity, "Settings").contains("Reminder: off"));
         View root = activity.findViewById(android.R.id.content);
-        assertTrue(find(root, android.widget.Button.class, "8:00").isSelected());
-        assertTrue(find(root, android.widget.Button.class, "8:00").getBackgroundTintList() != find(root, android.widget.Button.class, "12:00").getBackgroundTintList());
+        assertTrue(find(root, android.widget.Button.class, "20:00").isSelected());
+        assertTrue(find(root, android.widget.Button.class, "20:00").getBackgroundTintList() != find(root, android.widget.Button.class, "12:00").getBackgroundTintList());
     }
 
     static void deliverAlarm(MainActivity activity) {
@@ -140,9 +154,7 @@ public class MainActivityTest {
         type(root, "Name", "Nano");
         type(root, "Litres", "60");
         tap(activity, "Shrimp tank");
-        View start = find(root, EditText.class, "Start");
-        ((ViewGroup) start.getParent().getParent()).getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        touch(activity, find(root, EditText.class, "Start"));
         java.time.LocalDate day = java.time.LocalDate.now().minusDays(10);
         ((android.widget.DatePicker) find(root, android.widget.DatePicker.class, null)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         tap(activity, "OK");
@@ -282,11 +294,16 @@ public class MainActivityTest {
 
     @Test
     public void pendingUpdateShowsItsDialogUntilClosed() {
-        update.UpdateCheck.offer(new core.UpdateInfo("2.0", true, "Nowy wykres"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        update.UpdateCheck.offer(new core.UpdateInfo("2.0", true, "Nowy wykres"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         update.UpdateCheck.offer(null);
         String screen = texts(activity.findViewById(android.R.id.content));
         assertTrue(screen, screen.contains("2.0") && screen.contains("Nowy wykres"));
+        tap(activity, "Install");
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(tap(activity, "OK").contains("Nowy wykres"));
     }
 

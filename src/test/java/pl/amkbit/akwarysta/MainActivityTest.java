@@ -139,6 +139,13 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    static MainActivity startWithSampleData() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Settings");
+        tap(activity, "Try with sample data");
+        return activity;
+    }
+
     static void addAquarium(MainActivity activity, String name) {
         tap(activity, "Add aquarium");
         type(activity.findViewById(android.R.id.content), "Name", name);
@@ -167,9 +174,7 @@ public class MainActivityTest {
 
     @Test
     public void deletedAquariumTakesItsReadingsEntriesAndStockAlong() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Settings");
-        tap(activity, "Try with sample data");
+        MainActivity activity = startWithSampleData();
         tap(activity, "Salon — roślinne");
         tap(activity, "Delete");
         tap(activity, "Delete?");
@@ -226,9 +231,7 @@ public class MainActivityTest {
 
     @Test
     public void doneTaskIsLoggedAndLeavesTheDueList() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Settings");
-        tap(activity, "Try with sample data");
+        MainActivity activity = startWithSampleData();
         String tanks = tap(activity, "Done");
         assertTrue(tanks, tanks.contains("Saved") && !tanks.contains("Plant trimming"));
     }
@@ -236,9 +239,7 @@ public class MainActivityTest {
     @Test
     @Config(shadows = PdfDocumentShadow.class)
     public void aquariumCardIsSharedAsPdf() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Settings");
-        tap(activity, "Try with sample data");
+        MainActivity activity = startWithSampleData();
         tap(activity, "Water");
         tap(activity, "Aquarium card (PDF)");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -294,9 +295,7 @@ public class MainActivityTest {
 
     @Test
     public void pendingUpdateShowsItsDialogUntilClosed() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Settings");
-        tap(activity, "Try with sample data");
+        MainActivity activity = startWithSampleData();
         update.UpdateCheck.offer(new core.UpdateInfo("2.0", true, "Nowy wykres"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         update.UpdateCheck.offer(null);
@@ -366,9 +365,7 @@ public class MainActivityTest {
 
     @Test
     public void chartMarksEachReadingOfTheChosenParameter() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(activity, "Settings");
-        tap(activity, "Try with sample data");
+        MainActivity activity = startWithSampleData();
         tap(activity, "Water");
         find(activity.findViewById(android.R.id.content), android.widget.Button.class, "NO3").performClick();
         ShadowLooper.idleMainLooper();

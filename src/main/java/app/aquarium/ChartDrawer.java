@@ -48,8 +48,8 @@ public final class ChartDrawer implements functions.Callback {
         q0.d_2.l(drawScope, this.bandColor, x0.c_2.e(0.0f, top), a.a_2.g(n0.f_2.d(drawScope.d()), e4.l_2.q(bottom - top, 2.0f)), 120);
         ArrayList pointList = this.points;
         // Point i sits at x = i * step. With an n0.f_2.d value of 400 and 5 points, step is 100
-        // and the last point lands at 400.
-        float step = n0.f_2.d(drawScope.d()) / (pointList.size() - 1);
+        // and the last point lands at 400. A single point sits at x 0.
+        float step = n0.f_2.d(drawScope.d()) / Math.max(pointList.size() - 1, 1);
         o0.i_2 path = o0.J_2.h();
         int index = 0;
         for (Object point : pointList) {

@@ -367,8 +367,7 @@ public class MainActivityTest {
     public void chartMarksEachReadingOfTheChosenParameter() {
         MainActivity activity = startWithSampleData();
         tap(activity, "Water");
-        find(activity.findViewById(android.R.id.content), android.widget.Button.class, "NO3").performClick();
-        ShadowLooper.idleMainLooper();
+        touch(activity, find(activity.findViewById(android.R.id.content), android.widget.Button.class, "NO3"));
         assertTrue(texts(activity.findViewById(android.R.id.content)).contains("NO3 · band = indicative range"));
         View chart = find(activity.findViewById(android.R.id.content), graphics.CanvasView.class, null);
         chart.layout(0, 0, 400, 320);

@@ -13,7 +13,7 @@ public final class MainScreenKt {
     private MainScreenKt() {
     }
 
-    public static void MainScreen(n4.i_2 target, state.NavHostState state, AppContext appContext, String tab, String route, V.p_2 composer, int changed) {
+    public static void MainScreen(n4.i_2 target, app.navigation.NavHostState state, AppContext appContext, String tab, String route, V.p_2 composer, int changed) {
         if (appContext == null) {
             return;
         }

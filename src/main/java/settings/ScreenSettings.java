@@ -1,7 +1,4 @@
-/*
- * The settings a screen scaffold gets from the store: the store itself and its flag bits.
- * g3.ScreenSettings and app.settings.ScreenSettings are the same thing under other names.
- */
+/* The settings a screen scaffold gets from the store: the store itself and its flag bits. */
 package settings;
 
 public class ScreenSettings {

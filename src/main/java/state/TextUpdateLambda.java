@@ -1,6 +1,8 @@
 /* Coroutine body that replaces the message the NavHostState shows with the given text. */
 package state;
 
+import app.navigation.NavHostState;
+
 public final class TextUpdateLambda extends w3.i_2 implements D3.e_2 {
     public final NavHostState state;
     public final String text;

@@ -1,8 +1,7 @@
 /*
  * The app's one localizer: picks the Polish or the English text for the chosen language and
  * formats dates and numbers the same way. The language is "pl" or "en"; SettingsViewModel sets it
- * from the saved setting, and until then it follows the device language. The other Localizer
- * names and util.Texts extend this class.
+ * from the saved setting, and until then it follows the device language.
  */
 package util;
 

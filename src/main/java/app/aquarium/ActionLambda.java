@@ -27,11 +27,11 @@ public final class ActionLambda implements functions.Callback {
                 SpeciesType type = aquarium.type;
                 // The range depends on the aquarium's type code. For example, a label "pH" with
                 // range 6.5 to 7.5 yields "pH 6.5–7.5", with the numbers formatted by Localizer.
-                return parameter.label + " " + i18n.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).start) + "–" + i18n.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).end);
+                return parameter.label + " " + util.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).start) + "–" + util.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).end);
             case 1:
                 model.Screen it = (model.Screen) obj;
                 jvminternal.Intrinsics.checkNotNullParameter(it, "it");
-                navigation.NavHostState navigator = (navigation.NavHostState) this.value_;
+                app.navigation.NavHostState navigator = (app.navigation.NavHostState) this.value_;
                 navigator.getClass();
                 // Writing the state value is what switches the screen; the branch returns Unit.
                 navigator.screen.setValue(it);

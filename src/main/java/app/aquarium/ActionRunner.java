@@ -139,7 +139,7 @@ public final class ActionRunner implements functions.Action {
                 String subject = (String) dataValue;
                 String text = (String) stateValue;
                 String title = (String) sourceValue;
-                List shareTargets = screens.Sharing.targets;
+                List shareTargets = share.Sharing.targets;
                 E3.j_2.e(ctx, "ctx");
                 E3.j_2.e(subject, "temat");
                 E3.j_2.e(text, "t");

@@ -19,7 +19,7 @@ import android.text.Layout;
 
 import androidx.core.content.FileProvider;
 
-import lang.Localizer;
+import util.Localizer;
 import preferences.Settings;
 import preferences.Theme;
 

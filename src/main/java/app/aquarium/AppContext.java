@@ -8,7 +8,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class AppContext extends AquariumStore {
-    public final g3.ScreenSettings screenSettings = cache;
+    public final settings.ScreenSettings screenSettings = cache;
 
     public AppContext(Context context, model.Strings strings) {
         super(context, new app.reporting.Reporter(strings));

@@ -214,7 +214,7 @@ public final class AquariumScreens {
         LinkedHashMap<Object, Object> initialTexts = new LinkedHashMap<>();
         WaterParameter.entries.forEach(parameter -> {
             Object old = observation.values.get(parameter);
-            initialTexts.put(parameter, old == null ? "" : i18n.Localizer.formatNumber(((Number) old).doubleValue()));
+            initialTexts.put(parameter, old == null ? "" : util.Localizer.formatNumber(((Number) old).doubleValue()));
         });
         V.Y_2 texts = state(-3, initialTexts, composer);
         LinkedHashMap values = new LinkedHashMap();

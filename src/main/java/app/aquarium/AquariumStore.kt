@@ -10,7 +10,7 @@ package app.aquarium
 
 import android.content.Context
 import app.reporting.Reporter
-import app.settings.ScreenSettings
+import settings.ScreenSettings
 import app.storage.JsonFile
 import app.util.Icons
 import java.io.File

@@ -80,7 +80,7 @@ public final class ComposableLambda implements functions.Function3 {
                 int screenChanged = ((Number) changedArg).intValue();
                 E3.j_2.e(boxScope, "$this$EkranUstawien");
                 if ((screenChanged & 17) != 16 || !screenComposer.A()) {
-                    screens.NavHostState navHostState = (screens.NavHostState) this.key;
+                    app.navigation.NavHostState navHostState = (app.navigation.NavHostState) this.key;
                     // key supplies the destinations and the current entry, and value is the
                     // callback passed to SettingsList.
                     settings.SettingsComponents.SettingsList(navHostState.destinations, navHostState.current, (D3.c_2) this.value, null, screenComposer, 72);

@@ -22,7 +22,7 @@ import material.TextStyles;
 import material.TextStylesLocal;
 import runtime.Composer;
 import runtime.PathBuilder;
-import localization.Localizer;
+import util.Localizer;
 import outlined.ScaffoldHost;
 import graphics.ColorValues;
 import graphics.SolidColor;

@@ -9,7 +9,7 @@ package app.aquarium;
 
 import screens.MainScreenKt;
 import settings.ScreenSettings;
-import state.NavHostState;
+import app.navigation.NavHostState;
 import ui.ScaffoldHost;
 
 public final class ContentLambda implements functions.Function2 {

@@ -32,7 +32,7 @@ public final class ForecastPanel implements D3.g_2 {
      * screens, and any other value picks the main tab.
      */
     public final String tab;
-    public final o4.NavHostState navController;
+    public final app.navigation.NavHostState navController;
     /**
      * Passed on only to the main tab.
      */
@@ -42,7 +42,7 @@ public final class ForecastPanel implements D3.g_2 {
      */
     public final V.Y_2 pageState;
 
-    public ForecastPanel(AquariumData aquariumData, AppContext appContext, V.Y_2 route, String tab, o4.NavHostState navHostState, D3.c_2 onBack, V.Y_2 pageState) {
+    public ForecastPanel(AquariumData aquariumData, AppContext appContext, V.Y_2 route, String tab, app.navigation.NavHostState navHostState, D3.c_2 onBack, V.Y_2 pageState) {
         this.lists = aquariumData;
         this.context = appContext;
         this.route = route;
@@ -259,7 +259,7 @@ public final class ForecastPanel implements D3.g_2 {
                 // This branch opens one group only; the top bar and content are built as lambdas
                 // under fixed keys and passed to ScaffoldHost.render with navController.
                 composer.T(-1995584192);
-                g3.ScreenSettings settings = appContext.screenSettings;
+                settings.ScreenSettings settings = appContext.screenSettings;
                 d0.a_2 topBar = d0.f_2.b(-221445660, new SettingsPanel(appContext, 0), composer);
                 d0.a_2 content = d0.f_2.b(1199344643, new SettingsPanelHost(data, appContext, pageState, 0), composer);
                 e4.ScaffoldHost.render(navController, settings, topBar, content, null, composer, 3464);

@@ -67,7 +67,7 @@ public final class IconContent2 implements functions.Function2 {
                     }
                     // Both the Polish and English descriptions are passed, and Localizer.localized
                     // picks between them.
-                    IconKt.Icon(arrowBack, i18n.Localizer.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
+                    IconKt.Icon(arrowBack, util.Localizer.localized("Wstecz", "Back"), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();

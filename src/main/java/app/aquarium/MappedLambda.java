@@ -33,7 +33,7 @@ public final class MappedLambda implements functions.Callback {
                 // Example: an entry with some WaterParameter key and value 7.5 gives its label, a
                 // space, then Localizer.formatNumber(7.5).
                 double d = ((Number) param.getValue()).doubleValue();
-                return L1.a_2.f(p.label, " ", a.Localizer.formatNumber(d));
+                return L1.a_2.f(p.label, " ", util.Localizer.formatNumber(d));
             case 3:
                 q3.k kVar = (q3.k) p0;
                 E3.j_2.e(kVar, "it");

@@ -40,7 +40,7 @@ public abstract class Notifications {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             compat.ChannelSupport.prepare();
-            notificationManager.createNotificationChannel(NotificationChannels.create(i18n.Localizer.localized("Akwarium", "Aquarium")));
+            notificationManager.createNotificationChannel(NotificationChannels.create(util.Localizer.localized("Akwarium", "Aquarium")));
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class Notifications {
                         int daysLeft = taskItem.daysLeft;
                         // For example, daysLeft -3 gives " (3 days overdue)" in English; the
                         // Polish variant uses "dzień" only when exactly 1 day is overdue.
-                        String overdue = daysLeft < 0 ? i18n.Localizer.localized(" (zaległe " + (-daysLeft) + " " + (-daysLeft == 1 ? "dzień" : "dni") + ")", " (" + (-daysLeft) + " days overdue)") : "";
+                        String overdue = daysLeft < 0 ? util.Localizer.localized(" (zaległe " + (-daysLeft) + " " + (-daysLeft == 1 ? "dzień" : "dni") + ")", " (" + (-daysLeft) + " days overdue)") : "";
                         taskLines.add(symbol + " " + tank.name + ": " + label + overdue);
                     }
                     LinkedHashMap latestValues = AquariumRecords.latestValues(data, tank);
@@ -119,7 +119,7 @@ public abstract class Notifications {
                         WaterParameter parameter = (WaterParameter) alarmEntry.getKey();
                         core.Pair pair = (core.Pair) alarmEntry.getValue();
                         String parameterLabel = parameter.label;
-                        String value = i18n.Localizer.formatNumber(((Number) pair.first).doubleValue());
+                        String value = util.Localizer.formatNumber(((Number) pair.first).doubleValue());
                         StringBuilder sb = new StringBuilder("⚠ ");
                         sb.append(tank.name);
                         sb.append(": ");
@@ -129,7 +129,7 @@ public abstract class Notifications {
                         sb.append(" ");
                         // The Polish variant includes the value and unit, while the English one
                         // says only "out of range".
-                        alarmLines.add(i18n.Localizer.localized(i2_2.n(sb, parameter.unit, " — działaj"), "⚠ " + tank.name + ": " + parameter.label + " out of range"));
+                        alarmLines.add(util.Localizer.localized(i2_2.n(sb, parameter.unit, " — działaj"), "⚠ " + tank.name + ": " + parameter.label + " out of range"));
                     }
                     // Within each tank, task lines come before alarm lines, and tanks keep the
                     // order of data.aquariums().
@@ -154,7 +154,7 @@ public abstract class Notifications {
                 builder.contentTitle = notifycompat.NotificationBuilder.limitLength((CharSequence) collections.IterableOps.first(lines));
                 String summary = "";
                 if (lines.size() > 1) {
-                    summary = i18n.Localizer.localized(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more");
+                    summary = util.Localizer.localized(i2_2.j("i jeszcze ", lines.size() - 1), "and " + (lines.size() - 1) + " more");
                 }
                 builder.contentText = notifycompat.NotificationBuilder.limitLength(summary);
                 notifycompat.BigTextStyle style = new notifycompat.BigTextStyle();

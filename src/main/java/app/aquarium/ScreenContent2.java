@@ -17,7 +17,7 @@ import S.z3_2;
 
 import V.Q0_2;
 
-import a.Localizer;
+import util.Localizer;
 
 import com.google.android.gms.internal.ads.i2_2;
 

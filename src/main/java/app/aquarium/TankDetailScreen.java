@@ -18,7 +18,7 @@ import V.Q0_2;
 
 import com.google.android.gms.internal.ads.i2_2;
 
-import util.Texts;
+import util.Localizer;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -167,11 +167,11 @@ public final class TankDetailScreen implements functions.Function3 {
             // is never null.
             String volume = tank.liters + " l";
             SpeciesType type = tank.type;
-            String typeName = Texts.localized(type.namePl, type.nameEn);
+            String typeName = Localizer.localized(type.namePl, type.nameEn);
             E3.j_2.b(now);
             // A start date that cannot be parsed gives null, and the age part is then left out of
             // the details line.
-            LocalDate startDate = Texts.parseDate(tank.startDate);
+            LocalDate startDate = Localizer.parseDate(tank.startDate);
             Number days;
             if (startDate != null) {
                 // The count is taken from the start date to today, so a tank started two days ago
@@ -185,7 +185,7 @@ public final class TankDetailScreen implements functions.Function3 {
                 int count = days.intValue();
                 // The Polish text picks the singular word only when count is 1; the English text
                 // uses "days" for every count, e.g. 2 gives "2 days".
-                age = Texts.localized("od " + count + " " + (count == 1 ? "dzie\u0144" : "dni"), count + " days");
+                age = Localizer.localized("od " + count + " " + (count == 1 ? "dzie\u0144" : "dni"), count + " days");
             } else {
                 age = null;
             }
@@ -200,7 +200,7 @@ public final class TankDetailScreen implements functions.Function3 {
             // status.
             boolean noReadings = TankAnalysis.latestReadings(repository, tank).isEmpty();
             AlertLevel status = this.status;
-            CommonUi.StatusBadge(noReadings ? Texts.localized("brak test\u00f3w", "no tests") : Texts.localized(status.description, status.summary),
+            CommonUi.StatusBadge(noReadings ? Localizer.localized("brak test\u00f3w", "no tests") : Localizer.localized(status.description, status.summary),
                     TankAnalysis.latestReadings(repository, tank).isEmpty() ? o0.t_2.c : AlertColors.colorFor(status), composer, 0);
             composer.p(true);
             Map latest = TankAnalysis.latestReadings(repository, tank);
@@ -218,7 +218,7 @@ public final class TankDetailScreen implements functions.Function3 {
                 WaterParameter parameter = (WaterParameter) entry.getKey();
                 q3.f_2 reading = (q3.f_2) entry.getValue();
                 String label = parameter.label;
-                String formatted = Texts.formatNumber(((Number) reading.l).doubleValue());
+                String formatted = Localizer.formatNumber(((Number) reading.l).doubleValue());
                 Number value = (Number) reading.l;
                 double doubleValue = value.doubleValue();
                 // The advice is picked by the ordinal, so it depends on WaterParameter's
@@ -232,18 +232,18 @@ public final class TankDetailScreen implements functions.Function3 {
                 String advice;
                 switch (ordinal) {
                     case 0:
-                        advice = Texts.localized("Sprawd\u017a grza\u0142k\u0119/ch\u0142odzenie; zmieniaj temperatur\u0119 powoli.",
+                        advice = Localizer.localized("Sprawd\u017a grza\u0142k\u0119/ch\u0142odzenie; zmieniaj temperatur\u0119 powoli.",
                                 "Check heater; change slowly.");
                         break;
                     case 1:
                     case 2:
                     case 3:
-                        advice = Texts.localized("Zmieniaj powoli \u2014 podmianami wod\u0105 o w\u0142a\u015bciwych parametrach.",
+                        advice = Localizer.localized("Zmieniaj powoli \u2014 podmianami wod\u0105 o w\u0142a\u015bciwych parametrach.",
                                 "Change slowly via water changes.");
                         break;
                     case 4:
                     case 6:
-                        advice = Texts.localized("Podmie\u0144 30\u201350% wody, ogranicz karmienie, nie czy\u015b\u0107 filtra w ca\u0142o\u015bci.",
+                        advice = Localizer.localized("Podmie\u0144 30\u201350% wody, ogranicz karmienie, nie czy\u015b\u0107 filtra w ca\u0142o\u015bci.",
                                 "Change 30\u201350% water, feed less.");
                         break;
                     case 5:
@@ -261,7 +261,7 @@ public final class TankDetailScreen implements functions.Function3 {
                                 pl = "Przy ro\u015blinach rozwa\u017c nawo\u017cenie azotem.";
                                 en = "Consider nitrogen dosing.";
                             }
-                            advice = Texts.localized(pl, en);
+                            advice = Localizer.localized(pl, en);
                             break;
                         }
                     case 7:
@@ -277,7 +277,7 @@ public final class TankDetailScreen implements functions.Function3 {
                                 pl = "Przy ro\u015blinach rozwa\u017c nawo\u017cenie fosforem.";
                                 en = "Consider phosphate dosing.";
                             }
-                            advice = Texts.localized(pl, en);
+                            advice = Localizer.localized(pl, en);
                             break;
                         }
                     default:
@@ -352,7 +352,7 @@ public final class TankDetailScreen implements functions.Function3 {
                     String due;
                     if (daysLeft < 0) {
                         int overdue = -daysLeft;
-                        due = Texts.localized("zaleg\u0142e " + overdue + " " + (overdue == 1 ? "dzie\u0144" : "dni"),
+                        due = Localizer.localized("zaleg\u0142e " + overdue + " " + (overdue == 1 ? "dzie\u0144" : "dni"),
                                 overdue + " days overdue");
                     } else {
                         String pl;
@@ -360,13 +360,13 @@ public final class TankDetailScreen implements functions.Function3 {
                         if (daysLeft == 0) {
                             pl = "dzi\u015b";
                             en = "today";
-                            due = Texts.localized(pl, en);
+                            due = Localizer.localized(pl, en);
                         } else if (daysLeft != 1) {
-                            due = Texts.localized("za " + daysLeft + " dni", "in " + daysLeft + " days");
+                            due = Localizer.localized("za " + daysLeft + " dni", "in " + daysLeft + " days");
                         } else {
                             pl = "jutro";
                             en = "tomorrow";
-                            due = Texts.localized(pl, en);
+                            due = Localizer.localized(pl, en);
                         }
                     }
                     O0.I_2 dueStyle = ((G3_2) composer.k(H3_2.a)).l;
@@ -421,7 +421,7 @@ public final class TankDetailScreen implements functions.Function3 {
             } else {
                 composer.T(-233290680);
                 // Shown in CommonUi.okColor when no task passed the caller's two-day filter.
-                String nothingDue = Texts.localized("Nic pilnego w najbli\u017cszych dniach \u2714", "Nothing due soon \u2714");
+                String nothingDue = Localizer.localized("Nic pilnego w najbli\u017cszych dniach \u2714", "Nothing due soon \u2714");
                 O0.I_2 nothingDueStyle = ((G3_2) composer.k(H3_2.a)).l;
                 z3_2.b(nothingDue, null, CommonUi.okColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nothingDueStyle, composer, 384,
                         0, 65530);

@@ -288,7 +288,7 @@ public abstract class TaskScreensKt {
             androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
             // When M3.h.s0(t) is true the field shows an empty string and formatDate is not
             // called.
-            String date = M3.h.s0(t) ? "" : a.Localizer.formatDate(t);
+            String date = M3.h.s0(t) ? "" : util.Localizer.formatDate(t);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             p.T(1848008786);
@@ -319,7 +319,7 @@ public abstract class TaskScreensKt {
             p.p(true);
             // When showPicker reads false, nothing from the picker part is emitted.
             if (((Boolean) showPicker.getValue()).booleanValue()) {
-                LocalDate currentDate = a.Localizer.parseDate(t);
+                LocalDate currentDate = util.Localizer.parseDate(t);
                 if (currentDate == null) {
                     // A null result from parseDate falls back to today's date.
                     currentDate = LocalDate.now();

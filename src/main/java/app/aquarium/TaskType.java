@@ -4,7 +4,7 @@
  */
 package app.aquarium;
 
-import i18n.Localizer;
+import util.Localizer;
 import java.util.Arrays;
 import java.util.List;
 

@@ -5,7 +5,7 @@
  */
 package app.aquarium;
 
-import state.NavHostState;
+import app.navigation.NavHostState;
 import state.TextUpdateLambda;
 
 public final class TextLaunchLambda implements functions.Callback {

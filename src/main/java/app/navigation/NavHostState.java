@@ -2,16 +2,13 @@
  * Navigation and message state of the main screen. It holds the message shown at the bottom of
  * the screen (current; save(message) shows one, like a snackbar host), the open settings page
  * (screen; null shows the settings list) and the settings pages to choose from (destinations).
- * This is the one class that holds the state; state., o4., ui., screens. and navigation.NavHostState
- * extend it in that order, and an instance is made as navigation.NavHostState, which is all of
- * them.
  */
 package app.navigation;
 
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class NavHostState {
+public class NavHostState {
     public final V.Y_2 current = (V.Y_2) V.d_2.K(null, V.S_2.q);
     public final V.Y_2 screen = (V.Y_2) V.d_2.K(null, V.S_2.q);
     public final List destinations = Arrays.asList(model.Screen.values());

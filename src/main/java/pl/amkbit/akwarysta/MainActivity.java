@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         String appName = getString(R.string.app_name);
         AppContext appContext = new AppContext(this, text.StringResources.of(appName));
         N3.y_2.q(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new StartupCoroutine(this, null), 3);
-        V.p_2.setContent(this, new ContentLambda(new settings.SettingsViewModel(this), new navigation.NavHostState(), appContext, "przeglad", "", 0));
+        V.p_2.setContent(this, new ContentLambda(new settings.SettingsViewModel(this), new app.navigation.NavHostState(), appContext, "przeglad", "", 0));
     }
 
     /** A picked document (backup export or import) goes to the launcher that asked for it. */

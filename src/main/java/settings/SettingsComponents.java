@@ -6,6 +6,7 @@
  */
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.K2_2;
@@ -41,7 +42,7 @@ public final class SettingsComponents {
         }
         V.d_2.S(F0.j_2.f, p, measurePolicy);
         V.d_2.S(F0.j_2.e, p, locals);
-        if (p.O || !E3.j_2.a(p.J(), Integer.valueOf(keyHash))) {
+        if (p.O || !Intrinsics.areEqual(p.J(), Integer.valueOf(keyHash))) {
             i2_2.p(keyHash, p, keyHash, F0.j_2.g);
         }
         V.d_2.S(F0.j_2.d, p, materialized);

@@ -6,6 +6,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ActionLambda implements functions.Callback {
@@ -22,7 +23,7 @@ public final class ActionLambda implements functions.Callback {
         switch (this.switching_field) {
             case 0:
                 WaterParameter parameter = (WaterParameter) obj;
-                jvminternal.Intrinsics.checkNotNullParameter(parameter, "k");
+                Intrinsics.checkNotNullParameter(parameter, "k");
                 Aquarium aquarium = (Aquarium) this.value_;
                 SpeciesType type = aquarium.type;
                 // The range depends on the aquarium's type code. For example, a label "pH" with
@@ -30,7 +31,7 @@ public final class ActionLambda implements functions.Callback {
                 return parameter.label + " " + util.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).start) + "–" + util.Localizer.formatNumber(((ranges.DoubleRange) parameter.range(type.code)).end);
             case 1:
                 model.Screen it = (model.Screen) obj;
-                jvminternal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 app.navigation.NavHostState navigator = (app.navigation.NavHostState) this.value_;
                 navigator.getClass();
                 // Writing the state value is what switches the screen; the branch returns Unit.

@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -140,10 +141,10 @@ public final class ActionRunner implements functions.Action {
                 String text = (String) stateValue;
                 String title = (String) sourceValue;
                 List shareTargets = share.Sharing.targets;
-                E3.j_2.e(ctx, "ctx");
-                E3.j_2.e(subject, "temat");
-                E3.j_2.e(text, "t");
-                E3.j_2.e(title, "tytul");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(title, "tytul");
                 Object result;
                 try {
                     // Any Throwable from building the chooser or starting it is caught and turned

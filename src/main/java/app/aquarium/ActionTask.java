@@ -10,6 +10,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.f1_2;
 
 import android.content.Context;
@@ -99,18 +100,18 @@ public final class ActionTask implements functions.Action {
                 case 4:
                     Aquarium tank = (Aquarium) second;
                     String tankName = tank.name;
-                    E3.j_2.e(tankName, "t");
+                    Intrinsics.checkNotNullParameter(tankName, "t");
                     // Root-locale lowercasing keeps the slug the same on every device, whatever
                     // its language setting.
                     String lowerCase = tankName.toLowerCase(Locale.ROOT);
-                    E3.j_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    E3.j_2.d(slugPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
                     // Every run of characters outside a-z, digits and the listed Polish letters
                     // becomes one dash. For example, "My Tank!" becomes "my tank!" and then
                     // "my-tank-".
                     String slug = slugPattern.matcher(lowerCase).replaceAll("-");
-                    E3.j_2.d(slug, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
                     // Strip leading and trailing dashes from the slug
                     char[] trimChars = {'-'};
                     int start = 0;
@@ -148,8 +149,8 @@ public final class ActionTask implements functions.Action {
                     String fileName = M3.h.G0(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     LocalDate today = LocalDate.now();
                     AquariumData data = (AquariumData) third;
-                    E3.j_2.e(data, "d");
-                    E3.j_2.e(today, "dzis");
+                    Intrinsics.checkNotNullParameter(data, "d");
+                    Intrinsics.checkNotNullParameter(today, "dzis");
                     String title = Localizer.pick("Karta akwarium — REEFLOG Akwarysta · " + today, "Aquarium card — REEFLOG · " + today);
                     // PdfWriter keeps a cursorY, a current page and a canvas. The drawText and
                     // drawTable calls below all advance that same cursor, so the order of the
@@ -213,7 +214,7 @@ public final class ActionTask implements functions.Action {
                         // Only observations whose aquarium equals this tank's uuid are kept. The
                         // list built from them with EntrySortComparator(1) and 12 is what feeds
                         // the water-test table.
-                        if (E3.j_2.a(((ObservationItem) element).aquarium, tank.uuid)) {
+                        if (Intrinsics.areEqual(((ObservationItem) element).aquarium, tank.uuid)) {
                             tankMeasurements.add(element);
                         }
                     }
@@ -293,7 +294,7 @@ public final class ActionTask implements functions.Action {
                         // The task's aquariumName field is compared with the tank's uuid, not its
                         // name. A date that fails to parse makes the task not recent, so it is
                         // skipped rather than causing an error.
-                        if (E3.j_2.a(castItem.aquariumName, tank.uuid)) {
+                        if (Intrinsics.areEqual(castItem.aquariumName, tank.uuid)) {
                             LocalDate taskDate = Localizer.parseDate(castItem.date);
                             // isAfter is strict, so a task dated exactly on the day returned by
                             // minusSixtyDays(today) is left out.
@@ -321,7 +322,7 @@ public final class ActionTask implements functions.Action {
                     }
                     ArrayList tankInhabitants = new ArrayList();
                     for (Object element : data.staff) {
-                        if (E3.j_2.a(((Inhabitant) element).aquarium, tank.uuid)) {
+                        if (Intrinsics.areEqual(((Inhabitant) element).aquarium, tank.uuid)) {
                             tankInhabitants.add(element);
                         }
                     }
@@ -352,10 +353,10 @@ public final class ActionTask implements functions.Action {
                     pdfWriter.document.writeTo(out);
                     pdfWriter.document.close();
                     byte[] bytes = out.toByteArray();
-                    E3.j_2.d(bytes, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     Context context = (Context) first;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     File dir = new File(context.getCacheDir(), "eksport");
                     // mkdirs returns false when the folder already exists, and that result is
                     // ignored, so repeated exports reuse the same folder.
@@ -373,12 +374,12 @@ public final class ActionTask implements functions.Action {
                         }
                     }
                     Pattern safeNamePattern = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(safeNamePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeNamePattern, "compile(...)");
                     // Any character outside ASCII letters, digits, dot, underscore and dash
                     // becomes "_". For example, the Polish letters the slug allowed, as in "żółw",
                     // turn into "____" on disk.
                     String safeName = safeNamePattern.matcher(fileName).replaceAll("_");
-                    E3.j_2.d(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     File outFile = new File(dir, safeName);
                     FileOutputStream fos = new FileOutputStream(outFile);
                     try {
@@ -395,7 +396,7 @@ public final class ActionTask implements functions.Action {
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf")
                             .putExtra("android.intent.extra.STREAM", uri)
                             .putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    E3.j_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
                     return unitObj;
                 case 5:
@@ -406,7 +407,7 @@ public final class ActionTask implements functions.Action {
                         // The milliseconds are read in UTC, not in the device's zone, so the ISO
                         // date matches the UTC calendar day. For example, 0 gives "1970-01-01".
                         String dateText = Instant.ofEpochMilli(result.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                        E3.j_2.d(dateText, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                         ((D3.c_2) second).e(dateText);
                     }
                     V.Y_2 state = (V.Y_2) third;
@@ -417,7 +418,7 @@ public final class ActionTask implements functions.Action {
                     Settings settings = (Settings) first;
                     Theme value = (Theme) second;
                     settings.getClass();
-                    E3.j_2.e(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     // The theme is stored under "motyw" by its enum name. apply() writes it
                     // asynchronously, and the third argument gets the value without waiting for
                     // that write.

@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.LinkedHashMap;
@@ -268,10 +269,10 @@ public final class Aquarium {
         }
         Aquarium other = (Aquarium) obj;
         String uuid = other.uuid;
-        if (!E3.j_2.a(this.uuid, uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.liters != other.liters) {
@@ -280,16 +281,16 @@ public final class Aquarium {
         if (this.type != other.type) {
             return false;
         }
-        if (!E3.j_2.a(this.start, other.start)) {
+        if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
         }
         if (this.changePercent != other.changePercent) {
             return false;
         }
-        if (!E3.j_2.a(this.intervals, other.intervals)) {
+        if (!Intrinsics.areEqual(this.intervals, other.intervals)) {
             return false;
         }
-        if (!E3.j_2.a(this.equipment, other.equipment)) {
+        if (!Intrinsics.areEqual(this.equipment, other.equipment)) {
             return false;
         }
         if (this.lightHours != other.lightHours) {
@@ -301,7 +302,7 @@ public final class Aquarium {
         if (this.archived != other.archived) {
             return false;
         }
-        if (!E3.j_2.a(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         return true;

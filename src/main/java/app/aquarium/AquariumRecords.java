@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class AquariumRecords {
      * later readings are ignored.
      */
     public static Map sumValuesByKey(AquariumData aquariumData, Aquarium aquarium) {
-        E3.j_2.e(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = eventsFor(aquariumData, aquarium).iterator();
         while (it.hasNext()) {
@@ -66,15 +67,15 @@ public final class AquariumRecords {
     }
 
     /**
-     * Keeps the measurements whose aquariumId matches aquarium.uuid according to E3.j_2.a, then
+     * Keeps the measurements whose aquariumId matches aquarium.uuid according to Intrinsics.areEqual, then
      * sorts them by date with EntrySortComparator(1), which has its arguments swapped.
      */
     public static List eventsFor(AquariumData aquariumData, Aquarium aquarium) {
-        E3.j_2.e(aquariumData, "d");
-        E3.j_2.e(aquarium, "a");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(aquarium, "a");
         ArrayList arrayList = new ArrayList();
         for (Object obj : aquariumData.measurements) {
-            if (E3.j_2.a(((ObservationItem) obj).aquariumId, aquarium.uuid)) {
+            if (Intrinsics.areEqual(((ObservationItem) obj).aquariumId, aquarium.uuid)) {
                 arrayList.add(obj);
             }
         }
@@ -87,7 +88,7 @@ public final class AquariumRecords {
      * returned them.
      */
     public static LinkedHashMap getProblemValues(AquariumData aquariumData, Aquarium aquarium) {
-        E3.j_2.e(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
         Map sumValuesByKey = sumValuesByKey(aquariumData, aquarium);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) sumValuesByKey.entrySet()) {
@@ -99,8 +100,8 @@ public final class AquariumRecords {
     }
 
     public static ArrayList historyFor(AquariumData aquariumData, Aquarium aquarium, WaterParameter waterParameter) {
-        E3.j_2.e(aquariumData, "d");
-        E3.j_2.e(waterParameter, "p");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(waterParameter, "p");
         ArrayList arrayList = new ArrayList();
         for (Object obj : eventsFor(aquariumData, aquarium)) {
             if (((ObservationItem) obj).values.containsKey(waterParameter)) {
@@ -136,13 +137,13 @@ public final class AquariumRecords {
      */
     public static SyncRecord fromJson(JSONObject jSONObject) throws JSONException {
         String optString = jSONObject.optString("grupa");
-        E3.j_2.e(optString, "grupa");
+        Intrinsics.checkNotNullParameter(optString, "grupa");
         String string = jSONObject.getString("uuid");
-        E3.j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = jSONObject.getString("typ");
-        E3.j_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String optString2 = jSONObject.optString("lokal");
-        E3.j_2.d(optString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
         JSONObject optJSONObject = jSONObject.optJSONObject("dane");
         if (optJSONObject == null) {
             optJSONObject = new JSONObject();
@@ -165,9 +166,9 @@ public final class AquariumRecords {
     }
 
     public static List buildTasks(AquariumData aquariumData, Aquarium aquarium, LocalDate localDate) {
-        E3.j_2.e(aquariumData, "d");
-        E3.j_2.e(aquarium, "a");
-        E3.j_2.e(localDate, "dzis");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(aquarium, "a");
+        Intrinsics.checkNotNullParameter(localDate, "dzis");
         x3.a_2 taskTypes = TaskType.ENTRIES;
         ArrayList arrayList = new ArrayList();
         taskTypes.getClass();
@@ -185,7 +186,7 @@ public final class AquariumRecords {
         String str = null;
         while (it.hasNext()) {
             TaskType taskType2 = (TaskType) it.next();
-            E3.j_2.e(taskType2, "c");
+            Intrinsics.checkNotNullParameter(taskType2, "c");
             TaskType taskType3 = TaskType.TEST;
             String str2 = "";
             String str3 = null;
@@ -201,7 +202,7 @@ public final class AquariumRecords {
                     Iterable<CastItem> iterable = aquariumData.entries;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next : iterable) {
-                        if (E3.j_2.a(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
+                        if (Intrinsics.areEqual(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
                             arrayList3.add(next);
                         }
                     }
@@ -223,7 +224,7 @@ public final class AquariumRecords {
                 Iterable<CastItem> iterable = aquariumData.entries;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object next : iterable) {
-                    if (E3.j_2.a(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
+                    if (Intrinsics.areEqual(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
                         arrayList3.add(next);
                     }
                 }

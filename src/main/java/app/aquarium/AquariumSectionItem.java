@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.z3_2;
@@ -146,7 +147,7 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash i3 taken from composer.P is written only when composer.O is true or
                     // the stored value differs from i3, so an unchanged hash causes no write.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
                         i2_2.p(i3, composer, i3, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);

@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -72,7 +73,7 @@ public final class BackupImporter implements functions.Callback {
                 {
                     LocalDate date = (LocalDate) onError;
                     B.i_2 collection = (B.i_2) obj;
-                    E3.j_2.e(collection, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(collection, "$this$LazyColumn");
                     Aquarium aquarium = (Aquarium) config;
                     AquariumData aquariumData = (AquariumData) packageInfo;
                     ResultsLambda content1 = new ResultsLambda(aquariumData, aquarium, date, 1);
@@ -84,7 +85,7 @@ public final class BackupImporter implements functions.Callback {
                     SettingsPanelHost content3 = new SettingsPanelHost(context, aquarium, aquariumData);
                     B.i_2.U(collection, new d0.a_2(-1019451005, content3, true));
                     B.i_2.U(collection, ComposableSingletons.logItem);
-                    E3.j_2.e(aquariumData, "d");
+                    Intrinsics.checkNotNullParameter(aquariumData, "d");
 
                     // Measurements of this aquarium
                     ArrayList filtered = new ArrayList<>();
@@ -99,7 +100,7 @@ public final class BackupImporter implements functions.Callback {
                             break;
                         }
                         Object element = iterator.next();
-                        if (E3.j_2.a(((ObservationItem) element).aquariumId, aquariumId)) {
+                        if (Intrinsics.areEqual(((ObservationItem) element).aquariumId, aquariumId)) {
                             filtered.add(element);
                         }
                     }
@@ -125,7 +126,7 @@ public final class BackupImporter implements functions.Callback {
                     Iterator iterator21 = aquariumData.waterChanges.iterator();
                     while (iterator21.hasNext()) {
                         Object element = iterator21.next();
-                        if (E3.j_2.a(((WaterChange) element).aquariumId, aquariumId)) {
+                        if (Intrinsics.areEqual(((WaterChange) element).aquariumId, aquariumId)) {
                             arrayList2.add(element);
                         }
                     }
@@ -185,7 +186,7 @@ public final class BackupImporter implements functions.Callback {
                                 InputStream stream;
                                 try {
                                     stream = context.getContentResolver().openInputStream(uri);
-                                    E3.j_2.b(stream);
+                                    Intrinsics.checkNotNull(stream);
                                 } catch (Throwable e1) {
                                     error = e1;
                                     break readFailed;
@@ -201,7 +202,7 @@ public final class BackupImporter implements functions.Callback {
                                         output.write(buffer, 0, read);
                                     }
                                     byte[] bytes = output.toByteArray();
-                                    E3.j_2.d(bytes, "toByteArray(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                                     Charset charset = M3.a_2.a;
                                     content = new String(bytes, charset);
                                 } catch (Throwable e1) {
@@ -235,7 +236,7 @@ public final class BackupImporter implements functions.Callback {
                         // content. Otherwise it is content.
                         String text = (String) (q3.i_2.a(content) != null ? "" : content);
                         AppConfig appConfig = (AppConfig) this.config;
-                        E3.j_2.e(appConfig, "konf");
+                        Intrinsics.checkNotNullParameter(appConfig, "konf");
                         // Checks the backup marker, the package, the format version and the SHA-256 of the data
                         x0.c_2 result;
                         try {
@@ -244,25 +245,25 @@ public final class BackupImporter implements functions.Callback {
                             // amkbit_kopia becomes an ImportError.
                             if (object.optInt("amkbit_kopia") < 1) {
                                 result = new ImportError("to nie jest kopia AQUALOG");
-                            } else if (!E3.j_2.a(object.optString("pakiet"), appConfig.packageName)) {
+                            } else if (!Intrinsics.areEqual(object.optString("pakiet"), appConfig.packageName)) {
                                 String appName = object.optString("aplikacja", object.optString("pakiet"));
-                                E3.j_2.d(appName, "optString(...)");
+                                Intrinsics.checkNotNullExpressionValue(appName, "optString(...)");
                                 result = new ForeignBackup(appName);
                             } else if (object.optInt("schemat") <= 1 && object.optInt("amkbit_kopia") <= 1) {
                                 // getJSONObject throws when dane is absent or not an object, and
                                 // the catch below turns that into an ImportError.
                                 JSONObject payload = object.getJSONObject("dane");
                                 String payloadText = payload.toString();
-                                E3.j_2.d(payloadText, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(payloadText, "toString(...)");
                                 // The digest covers the text that payload.toString() produces from
                                 // the parsed object, not the raw bytes of the file. It is passed
                                 // through r3.j_2.r0 with MappedLambda(7) and compared to the
                                 // sha256 string with equals.
                                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                                 byte[] bytes = payloadText.getBytes(M3.a_2.a);
-                                E3.j_2.d(bytes, "getBytes(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                 byte[] hash = digest.digest(bytes);
-                                E3.j_2.d(hash, "digest(...)");
+                                Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                                 if (!r3.j_2.r0(hash, new MappedLambda(7)).equals(object.optString("sha256"))) {
                                     result = corrupted;
                                 } else {
@@ -295,7 +296,7 @@ public final class BackupImporter implements functions.Callback {
                                 // two ImportFailure constants are resolved through onError
                                 // instead.
                                 String string = context.getString(2131558477, ((ForeignBackup) result).appName);
-                                E3.j_2.d(string, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 callback.e(string);
                             } else {
                                 // The ImportFailure constants are matched with equals, so a result
@@ -305,18 +306,18 @@ public final class BackupImporter implements functions.Callback {
                                 D3.c_2 stringResolver = (D3.c_2) this.onError;
                                 if (isUnsupported) {
                                     Object message = stringResolver.e(2131558476);
-                                    E3.j_2.d(message, "invoke(...)");
+                                    Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                                     callback.e(message);
                                 } else if (result.equals(corrupted)) {
                                     Object message = stringResolver.e(2131558483);
-                                    E3.j_2.d(message, "invoke(...)");
+                                    Intrinsics.checkNotNullExpressionValue(message, "invoke(...)");
                                     callback.e(message);
                                 } else {
                                     if (!(result instanceof ImportError)) {
                                         throw new D1.m_2();
                                     }
                                     String string = context.getString(2131558473, ((ImportError) result).reason);
-                                    E3.j_2.d(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     callback.e(string);
                                 }
                             }

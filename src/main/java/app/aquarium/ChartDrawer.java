@@ -6,6 +6,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ChartDrawer implements functions.Callback {
@@ -30,7 +31,7 @@ public final class ChartDrawer implements functions.Callback {
     @Override
     public final Object e(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        E3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         J3.c_2 range = this.series;
         double start = ((Number) range.d()).doubleValue();
         double max = this.maxValue;

@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -39,7 +40,7 @@ public final class ChipRowContent implements functions.Function3 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Masking with 17 gives 16 only when bit 16 is set and bit 1 is clear, and only
                 // then, if composer.A() is also true, is the loop replaced by O(). For example, 17
                 // & 17 is 17, so the options are emitted.
@@ -81,7 +82,7 @@ public final class ChipRowContent implements functions.Function3 {
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     Iterator it2 = ((Iterable<FishCategory>) FishCategory.ALL).iterator();
                     while (it2.hasNext()) {
@@ -110,7 +111,7 @@ public final class ChipRowContent implements functions.Function3 {
                 A.Y_2 flowRowScope3 = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     // TEST is filtered into a new list first, so for task types the loop covers
                     // every other value in ALL order.

@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.z3_2;
@@ -35,7 +36,7 @@ public final class ComposableLambda implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 itemComposer = (V.p_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // For example, changed 16 with A() true goes to O(), while changed 0 or 17 always
                 // draws.
                 if ((itemChanged & 17) != 16 || !itemComposer.A()) {
@@ -59,7 +60,7 @@ public final class ComposableLambda implements functions.Function3 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 rowComposer = (V.p_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((rowChanged & 17) != 16 || !rowComposer.A()) {
                     // key maps each WaterParameter to a reading whose l field holds the value.
                     // Each entry becomes one text item, coloured by statusColor of assess on that
@@ -78,7 +79,7 @@ public final class ComposableLambda implements functions.Function3 {
                 A.B_2 boxScope = (A.B_2) obj;
                 V.p_2 screenComposer = (V.p_2) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
-                E3.j_2.e(boxScope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$EkranUstawien");
                 if ((screenChanged & 17) != 16 || !screenComposer.A()) {
                     app.navigation.NavHostState navHostState = (app.navigation.NavHostState) this.key;
                     // key supplies the destinations and the current entry, and value is the
@@ -93,7 +94,7 @@ public final class ComposableLambda implements functions.Function3 {
                 A.s0_2 rowScope = (A.s0_2) obj;
                 V.p_2 buttonComposer = (V.p_2) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                E3.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((buttonChanged & 17) != 16 || !buttonComposer.A()) {
                     // key holds a screens.ActionState. Ordinals 0 and 1 each pick a fixed string
                     // resource, ordinal 2 picks one of two by the Boolean in value, and any other

@@ -12,7 +12,7 @@ package app.aquarium;
 import layout.ButtonScope;
 import layout.Spacers;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import material.AppColors;
 import material.AppColorsLocal;

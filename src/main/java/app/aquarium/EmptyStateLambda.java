@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.K2_2;
 import S.z3_2;
 
@@ -32,7 +33,7 @@ public final class EmptyStateLambda implements functions.Function3 {
                 // Only variant 0 treats obj as the card scope; the other variant receives a lazy
                 // item scope in the same argument.
                 A.B_2 cardScope = (A.B_2) obj;
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // Skipped only when intValue & 17 equals 16 and composer.A() is true; flags 0 or
                 // 17 always draw, because 0 & 17 = 0 and 17 & 17 = 17.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -59,7 +60,7 @@ public final class EmptyStateLambda implements functions.Function3 {
                 // intValue2 hold what composer and intValue hold.
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class ForecastPanel implements D3.g_2 {
         ((Boolean) bool).getClass();
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        E3.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Runs only when bits 2 and 4 are both clear, then sets 4 or 2 from composer.f(padding);
         // e.g. changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public final class ForecastPanel implements D3.g_2 {
             F0.h keyHashSetter = F0.j_2.g;
             // The key hash is written when composer.O is set or the held value differs from
             // keyHash.
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 i2_2.p(keyHash, composer, keyHash, keyHashSetter);
             }
             V.d_2.S(F0.j_2.d, composer, nodeModifier);
@@ -101,7 +102,7 @@ public final class ForecastPanel implements D3.g_2 {
             // part.
             String routeValue = (String) route.getValue();
             String[] delimiters = {":"};
-            E3.j_2.e(routeValue, "<this>");
+            Intrinsics.checkNotNullParameter(routeValue, "<this>");
             String delimiter = delimiters[0];
             List parts;
             // The delimiter is always ":", of length 1, so the A0 branch is the one taken.
@@ -123,7 +124,7 @@ public final class ForecastPanel implements D3.g_2 {
             }
             // True whenever the second part is "+", whatever the type, so all four new-item
             // objects below are built for such a route.
-            boolean isNewItem = E3.j_2.a(r3.k.s(1, parts), "+");
+            boolean isNewItem = Intrinsics.areEqual(r3.k.s(1, parts), "+");
             String routeArgument = (String) r3.k.s(2, parts);
             // A route with no third part gives an empty argument.
             if (routeArgument == null) {
@@ -131,7 +132,7 @@ public final class ForecastPanel implements D3.g_2 {
             }
             // Only the exact route "a:+" makes a blank aquarium; "a:+:x" fails this check and
             // searches the aquariums for uuid "+" instead.
-            boolean isNewAquarium = E3.j_2.a((String) route.getValue(), "a:+");
+            boolean isNewAquarium = Intrinsics.areEqual((String) route.getValue(), "a:+");
             AquariumData data = this.lists;
 
             Aquarium aquarium = null;
@@ -143,7 +144,7 @@ public final class ForecastPanel implements D3.g_2 {
                 Iterator it = data.aquariums.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (E3.j_2.a(((Aquarium) next).uuid, r3.k.s(1, parts))) {
+                    if (Intrinsics.areEqual(((Aquarium) next).uuid, r3.k.s(1, parts))) {
                         aquarium = (Aquarium) next;
                         break;
                     }
@@ -160,7 +161,7 @@ public final class ForecastPanel implements D3.g_2 {
                 Iterator it2 = data.measurements.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (E3.j_2.a(((ObservationItem) next).uuid, r3.k.s(1, parts))) {
+                    if (Intrinsics.areEqual(((ObservationItem) next).uuid, r3.k.s(1, parts))) {
                         observation = (ObservationItem) next;
                         break;
                     }
@@ -174,7 +175,7 @@ public final class ForecastPanel implements D3.g_2 {
                 Iterator it3 = data.entries.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (E3.j_2.a(((CastItem) next).uuid, r3.k.s(1, parts))) {
+                    if (Intrinsics.areEqual(((CastItem) next).uuid, r3.k.s(1, parts))) {
                         entry = (CastItem) next;
                         break;
                     }
@@ -188,7 +189,7 @@ public final class ForecastPanel implements D3.g_2 {
                 Iterator it4 = data.staff.iterator();
                 while (it4.hasNext()) {
                     Object next = it4.next();
-                    if (E3.j_2.a(((Inhabitant) next).uuid, r3.k.s(1, parts))) {
+                    if (Intrinsics.areEqual(((Inhabitant) next).uuid, r3.k.s(1, parts))) {
                         staffAnimal = (Inhabitant) next;
                         break;
                     }
@@ -197,7 +198,7 @@ public final class ForecastPanel implements D3.g_2 {
 
             // The first part selects the editor, and each editor also needs its item non-null, so
             // "m:zz" with no such uuid falls through to the tab checks.
-            boolean isAquariumRoute = E3.j_2.a(parts.get(0), "a");
+            boolean isAquariumRoute = Intrinsics.areEqual(parts.get(0), "a");
             V.S_2 empty = V.l_2.a;
             AppContext appContext = this.context;
             if (isAquariumRoute && aquarium != null) {
@@ -219,7 +220,7 @@ public final class ForecastPanel implements D3.g_2 {
                 composer.p(false);
                 AquariumScreens.aquariumEditor(appContext, data, aquarium, (D3.a_2) callback, composer, 0);
                 composer.p(false);
-            } else if (E3.j_2.a(parts.get(0), "p") && observation != null) {
+            } else if (Intrinsics.areEqual(parts.get(0), "p") && observation != null) {
                 composer.T(-1995593146);
                 composer.T(-1995592402);
                 boolean routeChanged = composer.f(route);
@@ -231,7 +232,7 @@ public final class ForecastPanel implements D3.g_2 {
                 composer.p(false);
                 AquariumScreens.observationEditor(appContext, data, observation, (D3.a_2) callback, composer, 0);
                 composer.p(false);
-            } else if (E3.j_2.a(parts.get(0), "w") && entry != null) {
+            } else if (Intrinsics.areEqual(parts.get(0), "w") && entry != null) {
                 composer.T(-1995590171);
                 composer.T(-1995589458);
                 boolean routeChanged = composer.f(route);
@@ -243,7 +244,7 @@ public final class ForecastPanel implements D3.g_2 {
                 composer.p(false);
                 AquariumScreens.castEditor(appContext, data, entry, (D3.a_2) callback, composer, 0);
                 composer.p(false);
-            } else if (E3.j_2.a(parts.get(0), "m") && staffAnimal != null) {
+            } else if (Intrinsics.areEqual(parts.get(0), "m") && staffAnimal != null) {
                 composer.T(-1995587255);
                 composer.T(-1995586418);
                 boolean routeChanged = composer.f(route);

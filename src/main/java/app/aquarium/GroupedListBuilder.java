@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -28,14 +29,14 @@ public final class GroupedListBuilder implements functions.Callback {
     @Override
     public final Object e(Object obj) {
         B.i_2 lazyList = (B.i_2) obj;
-        E3.j_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         final AquariumData aquariumData = this.state;
-        E3.j_2.e(aquariumData, "d");
+        Intrinsics.checkNotNullParameter(aquariumData, "d");
         final Aquarium aquarium = this.filter;
         final D3.c_2 callback = this.onSelect;
         ArrayList filtered = new ArrayList();
         for (Object item : aquariumData.inhabitants) {
-            if (E3.j_2.a(((Inhabitant) item).aquariumId, aquarium.id)) {
+            if (Intrinsics.areEqual(((Inhabitant) item).aquariumId, aquarium.id)) {
                 filtered.add(item);
             }
         }

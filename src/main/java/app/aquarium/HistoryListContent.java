@@ -5,6 +5,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ public final class HistoryListContent implements functions.Callback {
     public final Object e(Object obj) {
         LocalDate date = this.date;
         B.i_2 collection = (B.i_2) obj;
-        E3.j_2.e(collection, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(collection, "$this$LazyColumn");
         AquariumData aquariumData = this.state;
         boolean empty = aquariumData.items().isEmpty();
         D3.c_2 interactions = this.onItemClick;

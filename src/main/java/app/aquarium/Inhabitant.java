@@ -6,6 +6,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.i2_2;
 import hashing.Hashing;
 import util.IntHashing;
@@ -28,11 +29,11 @@ public class Inhabitant {
     }
 
     public Inhabitant(String uuid, String akwCode, String name, int count, FishCategory group, String from, String note) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(akwCode, "akw");
-        E3.j_2.e(group, "grupa");
-        E3.j_2.e(from, "od");
-        E3.j_2.e(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(akwCode, "akw");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(from, "od");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.akwCode = akwCode;
         this.name = name;
@@ -52,9 +53,9 @@ public class Inhabitant {
             return false;
         }
         Inhabitant inhabitant = (Inhabitant) other;
-        // Group is compared by reference with !=. Every other object field goes through E3.j_2.a,
+        // Group is compared by reference with !=. Every other object field goes through Intrinsics.areEqual,
         // so two inhabitants are equal only when all seven fields match.
-        if (!E3.j_2.a(this.uuid, inhabitant.uuid) || !E3.j_2.a(this.akwCode, inhabitant.akwCode) || !E3.j_2.a(this.name, inhabitant.name) || this.count != inhabitant.count || this.group != inhabitant.group || !E3.j_2.a(this.from, inhabitant.from) || !E3.j_2.a(this.note, inhabitant.note)) {
+        if (!Intrinsics.areEqual(this.uuid, inhabitant.uuid) || !Intrinsics.areEqual(this.akwCode, inhabitant.akwCode) || !Intrinsics.areEqual(this.name, inhabitant.name) || this.count != inhabitant.count || this.group != inhabitant.group || !Intrinsics.areEqual(this.from, inhabitant.from) || !Intrinsics.areEqual(this.note, inhabitant.note)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -28,7 +29,7 @@ public final class JsonEntryParser implements functions.Callback {
                     String key = (String) o;
                     Object result;
                     try {
-                        E3.j_2.b(key);
+                        Intrinsics.checkNotNull(key);
                         TaskType taskType = TaskType.valueOf(key);
                         // optInt yields 0 for a missing or non-numeric value, so kind 0 returns
                         // null only for a key that is not a TaskType name.
@@ -47,7 +48,7 @@ public final class JsonEntryParser implements functions.Callback {
                     String key = (String) o;
                     Object result;
                     try {
-                        E3.j_2.b(key);
+                        Intrinsics.checkNotNull(key);
                         WaterParameter parameter = WaterParameter.valueOf(key);
                         // Unlike optInt, getDouble throws on a missing or non-numeric value, so
                         // such keys also give null here.

@@ -4,6 +4,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -24,11 +25,11 @@ public final class MappedLambda implements functions.Callback {
                 return q3.m_2.a;
             case 1:
                 Resident t = (Resident) p0;
-                E3.j_2.e(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 return t.uuid;
             case 2:
                 Map.Entry param = (Map.Entry) p0;
-                E3.j_2.e(param, "<destruct>");
+                Intrinsics.checkNotNullParameter(param, "<destruct>");
                 WaterParameter p = (WaterParameter) param.getKey();
                 // Example: an entry with some WaterParameter key and value 7.5 gives its label, a
                 // space, then Localizer.formatNumber(7.5).
@@ -36,15 +37,15 @@ public final class MappedLambda implements functions.Callback {
                 return L1.a_2.f(p.label, " ", util.Localizer.formatNumber(d));
             case 3:
                 q3.k kVar = (q3.k) p0;
-                E3.j_2.e(kVar, "it");
+                Intrinsics.checkNotNullParameter(kVar, "it");
                 return kVar.m;
             case 4:
                 Aquarium aquarium = (Aquarium) p0;
-                E3.j_2.e(aquarium, "it");
+                Intrinsics.checkNotNullParameter(aquarium, "it");
                 return aquarium.uuid;
             case 5:
                 String str = (String) p0;
-                E3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return q3.m_2.a;
             case 6:
                 // Formats a byte as two lowercase hex digits. Formatter treats a negative byte as
@@ -57,7 +58,7 @@ public final class MappedLambda implements functions.Callback {
             default:
                 // Calls a() on the argument and returns q3.m_2.a.
                 r2.i_2 task = (r2.g_2) p0;
-                E3.j_2.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 task.a();
                 return q3.m_2.a;
         }

@@ -5,6 +5,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.i2_2;
 
 import java.util.Map;
@@ -23,9 +24,9 @@ public class Measurement {
      * non-null for hashCode to work.
      */
     public Measurement(String uuid, String aquarium, String date, Map values, String note) {
-        jvminternal.Intrinsics.checkNotNullParameter(uuid, "uuid");
-        jvminternal.Intrinsics.checkNotNullParameter(aquarium, "akw");
-        jvminternal.Intrinsics.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(aquarium, "akw");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.uuid = uuid;
         this.aquarium = aquarium;
         this.date = date;
@@ -42,19 +43,19 @@ public class Measurement {
             return false;
         }
         Measurement measurement = (Measurement) obj;
-        if (!jvminternal.Intrinsics.areEqual(this.uuid, measurement.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, measurement.uuid)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.aquarium, measurement.aquarium)) {
+        if (!Intrinsics.areEqual(this.aquarium, measurement.aquarium)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.date, measurement.date)) {
+        if (!Intrinsics.areEqual(this.date, measurement.date)) {
             return false;
         }
-        if (!jvminternal.Intrinsics.areEqual(this.values, measurement.values)) {
+        if (!Intrinsics.areEqual(this.values, measurement.values)) {
             return false;
         }
-        return jvminternal.Intrinsics.areEqual(this.note, measurement.note);
+        return Intrinsics.areEqual(this.note, measurement.note);
     }
 
     @Override

@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -36,7 +37,7 @@ public abstract class Notifications {
      * Below API 26 notifications have no channels, so nothing is created there.
      */
     public static void createChannel(Context ctx) {
-        jvminternal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
             compat.ChannelSupport.prepare();
@@ -50,9 +51,9 @@ public abstract class Notifications {
      * "przyp_dzien", or no lines were gathered.
      */
     public static void showReminders(Context ctx) {
-        jvminternal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         String appName = ctx.getString(2131558561);
-        jvminternal.Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         model.Strings strings = text.StringResources.of(appName);
         AppContext appContext = new AppContext(ctx, strings);
         LocalDate now = LocalDate.now();
@@ -141,7 +142,7 @@ public abstract class Notifications {
                     return;
                 }
                 String today = now.toString();
-                jvminternal.Intrinsics.checkNotNullParameter(today, "v");
+                Intrinsics.checkNotNullParameter(today, "v");
                 // The date is written before posting, so even if posting fails below, later calls
                 // that day return early.
                 sharedPreferences.edit().putString("przyp_dzien", today).apply();
@@ -164,7 +165,7 @@ public abstract class Notifications {
                 builder.contentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
                 builder.finalizeOptions();
                 Notification built = builder.build();
-                jvminternal.Intrinsics.checkNotNullExpressionValue(built, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 // Any Throwable from posting is caught, so the method returns normally.
                 try {
                     new notifycompat.NotificationSender(ctx).post(built);
@@ -180,7 +181,7 @@ public abstract class Notifications {
      * pending. The hour comes from "godzina" (default 18) with minute 0.
      */
     public static void scheduleReminder(Context ctx) {
-        jvminternal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
@@ -189,7 +190,7 @@ public abstract class Notifications {
         LocalDateTime localDateTimeNow = LocalDateTime.now();
         LocalDate localDate = localDateTimeNow.toLocalDate();
         String appName = ctx.getString(2131558561);
-        jvminternal.Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
         model.Strings strings = text.StringResources.of(appName);
         LocalDateTime reminderTime = localDate.atTime(LocalTime.of(new AppContext(ctx, strings).prefs.getInt("godzina", 18), 0));
         // Once today's reminder hour has passed, schedule for tomorrow

@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -165,7 +166,7 @@ public final class PdfWriter {
      */
     public static StaticLayout createLayout(String str, TextPaint textPaint, float width) {
         StaticLayout layout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        jvminternal.Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
         return layout;
     }
 
@@ -176,8 +177,8 @@ public final class PdfWriter {
      * the block height plus a 6-point gap.
      */
     public final void drawText(String t, TextPaint f) {
-        jvminternal.Intrinsics.checkNotNullParameter(t, "t");
-        jvminternal.Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(f, "f");
         StaticLayout layout = createLayout(t, f, (float) (PAGE_WIDTH - (2 * MARGIN)));
         if (this.cursorY + layout.getHeight() > PAGE_HEIGHT - MARGIN) {
             newPage();
@@ -196,7 +197,7 @@ public final class PdfWriter {
      */
     public static void drawTable(PdfWriter writer, List header, ArrayList rows, List weights) {
         TextPaint f = writer.bodyPaint;
-        jvminternal.Intrinsics.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         float totalWeight = 0.0f;
         Iterator it = weights.iterator();
         while (it.hasNext()) {
@@ -222,7 +223,7 @@ public final class PdfWriter {
         if (canvas != null) {
             return canvas;
         }
-        jvminternal.Intrinsics.throwUninitializedPropertyAccessException("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -239,9 +240,9 @@ public final class PdfWriter {
         this.pageNumber++;
         PdfDocument.Page startedPage = this.document.startPage(new PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, this.pageNumber).create());
         this.page = startedPage;
-        jvminternal.Intrinsics.checkNotNull(startedPage);
+        Intrinsics.checkNotNull(startedPage);
         Canvas canvas = startedPage.getCanvas();
-        jvminternal.Intrinsics.checkNotNullParameter(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.c = canvas;
         this.cursorY = MARGIN;
     }

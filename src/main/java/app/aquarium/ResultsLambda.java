@@ -8,6 +8,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.z3_2;
@@ -102,7 +103,7 @@ public final class ResultsLambda implements functions.Function3 {
                         V.d_2.S(F0.j_2.f, composer, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer, localMap);
                         F0.h setCompositeKey = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKey))) {
                             i2_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, materialized);
@@ -122,13 +123,13 @@ public final class ResultsLambda implements functions.Function3 {
                     }
                     composer.p(false);
                     LocalDate baseDate = this.date;
-                    E3.j_2.b(baseDate);
+                    Intrinsics.checkNotNull(baseDate);
                     Iterator entries = data.entries.iterator();
                     ArrayList recentChanges = new ArrayList();
                     while (entries.hasNext()) {
                         Object next = entries.next();
                         CastItem item = (CastItem) next;
-                        if (E3.j_2.a(item.aquariumId, aquarium.uuid)) {
+                        if (Intrinsics.areEqual(item.aquariumId, aquarium.uuid)) {
                             TaskType editAction = TaskType.PODMIANA;
                             if (item.action == editAction) {
                                 // Entries whose date does not parse give null here and are left

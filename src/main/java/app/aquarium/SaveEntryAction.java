@@ -7,6 +7,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import org.json.JSONObject;
@@ -35,20 +36,20 @@ public final class SaveEntryAction implements functions.Action {
             LocalDate localDate = LocalDate.now();
             AppContext appContext = this.store;
             appContext.getClass();
-            E3.j_2.e(localDate, "dzis");
+            Intrinsics.checkNotNullParameter(localDate, "dzis");
             // Only PODMIANA stores aquarium.changeVolume(); every other task type stores 0 under
             // "l".
             int changeVolume = taskType == TaskType.PODMIANA ? aquarium.changeVolume() : 0;
             String localDate2 = localDate.toString();
-            E3.j_2.d(localDate2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(localDate2, "toString(...)");
             String str = aquarium.uuid;
-            E3.j_2.e(str, "akw");
-            E3.j_2.e("", "notatka");
+            Intrinsics.checkNotNullParameter(str, "akw");
+            Intrinsics.checkNotNullParameter("", "notatka");
             String id = M3.h.s0("") ? G3.a_2.C() : "";
             // Keys are short: a is the aquarium uuid, d the date, c the TaskType name, l the
             // volume and n the note.
             JSONObject put = new JSONObject().put("a", str).put("d", localDate2).put("c", taskType.name()).put("l", changeVolume).put("n", "");
-            E3.j_2.d(put, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             appContext.fileStore.save("wpis", id, put);
             // This runs only after save returns, so a failed save reaches the caller as an
             // exception and onSaved is not called.

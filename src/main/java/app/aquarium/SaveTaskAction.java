@@ -6,6 +6,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.nd;
 
 public final class SaveTaskAction implements functions.Action {
@@ -64,14 +65,14 @@ public final class SaveTaskAction implements functions.Action {
                 // The new Resident keeps the existing uuid and akwCode. Name, count, group, source
                 // and note come from the form states.
                 String uuid = t.uuid;
-                E3.j_2.e(uuid, "uuid");
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
                 String akwId = t.akwCode;
-                E3.j_2.e(akwId, "akw");
-                E3.j_2.e(nazwa, "nazwa");
+                Intrinsics.checkNotNullParameter(akwId, "akw");
+                Intrinsics.checkNotNullParameter(nazwa, "nazwa");
                 int ileLocal = ile;
-                E3.j_2.e(c, "grupa");
-                E3.j_2.e(z, "od");
-                E3.j_2.e(uwagi, "notatka");
+                Intrinsics.checkNotNullParameter(c, "grupa");
+                Intrinsics.checkNotNullParameter(z, "od");
+                Intrinsics.checkNotNullParameter(uwagi, "notatka");
                 Resident updated = new Resident(uuid, akwId, nazwa, ileLocal, c, z, uwagi);
 
                 ((AquariumStore) this.target).saveCrew(updated);

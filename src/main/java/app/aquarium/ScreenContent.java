@@ -10,6 +10,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.F2_2;
 import S.G3_2;
 import S.H3_2;
@@ -168,7 +169,7 @@ public final class ScreenContent implements functions.Function2 {
                         V.d_2.S(F0.j_2.f, composer4, measurePolicy);
                         V.d_2.S(F0.j_2.e, composer4, currentCompositionLocals);
                         F0.h setKeyHash = F0.j_2.g;
-                        if (composer4.O || !E3.j_2.a(composer4.J(), keyHash)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.J(), keyHash)) {
                             i2_2.p(keyHash, composer4, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer4, materialized);

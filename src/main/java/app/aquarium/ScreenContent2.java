@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.e1_2;
@@ -79,9 +80,9 @@ public final class ScreenContent2 implements functions.Function3 {
                     V.d_2.S(F0.j_2.f, composer2, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer2, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    // i2_2.p receives the hash only when O is true or E3.j_2.a(J(), rowHash)
+                    // i2_2.p receives the hash only when O is true or Intrinsics.areEqual(J(), rowHash)
                     // returns false.
-                    if (composer2.O || !E3.j_2.a(composer2.J(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(rowHash))) {
                         i2_2.p(rowHash, composer2, rowHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, rowModifier);
@@ -100,7 +101,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     }
                     V.d_2.S(F0.j_2.f, composer2, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer2, columnLocals);
-                    if (composer2.O || !E3.j_2.a(composer2.J(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(columnHash))) {
                         i2_2.p(columnHash, composer2, columnHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, columnModifier);
@@ -170,7 +171,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     V.d_2.S(F0.j_2.f, composer4, cardColumnPolicy);
                     V.d_2.S(F0.j_2.e, composer4, cardLocals);
                     F0.h cardSetHash = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.J(), Integer.valueOf(cardHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(cardHash))) {
                         i2_2.p(cardHash, composer4, cardHash, cardSetHash);
                     }
                     V.d_2.S(F0.j_2.d, composer4, cardModifier);

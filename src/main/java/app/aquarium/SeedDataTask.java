@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -55,7 +56,7 @@ public final class SeedDataTask implements functions.Action {
                     // every later measurement, entry and resident to its tank.
                     AquariumStore aquariumStore = (AquariumStore) this.receiver;
                     aquariumStore.getClass();
-                    E3.j_2.e(now, "dzis");
+                    Intrinsics.checkNotNullParameter(now, "dzis");
                     String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new q3.f_2(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
                     String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new q3.f_2(TaskType.PODMIANA, 7), new q3.f_2(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
                     // Ten rounds one week apart: offset = i*7+1, so i=0 is 1 day ago and i=9 is
@@ -95,21 +96,21 @@ public final class SeedDataTask implements functions.Action {
                         // 0x20 & 0x20 is nonzero, so the note is the empty string rather than
                         // null.
                         String note = (0x20 & 0x20) != 0 ? "" : null;
-                        E3.j_2.e(note, "notatka");
+                        Intrinsics.checkNotNullParameter(note, "notatka");
                         String entryId = M3.h.s0("") ? G3.a_2.C() : "";
                         // Entry keys are a for the aquarium id, d for the date, c for the task
                         // name, l for liters and n for the note; the entry is handed to db.v with
                         // "wpis" and the id.
                         JSONObject entry = new JSONObject().put("a", salonId).put("d", changeDate).put("c", TaskType.PODMIANA.name()).put("l", liters).put("n", note);
-                        E3.j_2.d(entry, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(entry, "put(...)");
                         aquariumStore.db.v("wpis", entryId, entry);
                         String shrimpChangeDate = AquariumStore.daysAgo(now, offset + 3);
                         int shrimpLiters = (0x20 & 0x10) != 0 ? 0 : 5;
                         String shrimpNote = (0x20 & 0x20) != 0 ? "" : null;
-                        E3.j_2.e(shrimpNote, "notatka");
+                        Intrinsics.checkNotNullParameter(shrimpNote, "notatka");
                         String shrimpEntryId = M3.h.s0("") ? G3.a_2.C() : "";
                         JSONObject shrimpEntry = new JSONObject().put("a", shrimpId).put("d", shrimpChangeDate).put("c", TaskType.PODMIANA.name()).put("l", shrimpLiters).put("n", shrimpNote);
-                        E3.j_2.d(shrimpEntry, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(shrimpEntry, "put(...)");
                         aquariumStore.db.v("wpis", shrimpEntryId, shrimpEntry);
                     }
                     // Single maintenance entries follow at fixed ages: for the salon, glass at 3
@@ -119,10 +120,10 @@ public final class SeedDataTask implements functions.Action {
                     // 0x30 & 0x20 is 0x20, so this note is the empty string; the filter and shrimp
                     // glass notes resolve the same way.
                     String glassNote = (0x30 & 0x20) != 0 ? "" : null;
-                    E3.j_2.e(glassNote, "notatka");
+                    Intrinsics.checkNotNullParameter(glassNote, "notatka");
                     String glassId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject glassEntry = new JSONObject().put("a", salonId).put("d", glassDate).put("c", TaskType.SZYBY.name()).put("l", 0).put("n", glassNote);
-                    E3.j_2.d(glassEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(glassEntry, "put(...)");
                     aquariumStore.db.v("wpis", glassId, glassEntry);
                     String fertilizerDate = AquariumStore.daysAgo(now, 1L);
                     // 0x10 & 0x20 is 0, so the fertilizing entry keeps its dosage text; the trim
@@ -130,33 +131,33 @@ public final class SeedDataTask implements functions.Action {
                     String fertilizerNote = (0x10 & 0x20) != 0 ? "" : "NPK 6 ml, mikro 3 ml";
                     String fertilizerId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject fertilizerEntry = new JSONObject().put("a", salonId).put("d", fertilizerDate).put("c", TaskType.NAWOZENIE.name()).put("l", 0).put("n", fertilizerNote);
-                    E3.j_2.d(fertilizerEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(fertilizerEntry, "put(...)");
                     aquariumStore.db.v("wpis", fertilizerId, fertilizerEntry);
                     String trimDate = AquariumStore.daysAgo(now, 20L);
                     String trimNote = (0x10 & 0x20) != 0 ? "" : "Rotala i limnofila";
                     String trimId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject trimEntry = new JSONObject().put("a", salonId).put("d", trimDate).put("c", TaskType.PRZYCINANIE.name()).put("l", 0).put("n", trimNote);
-                    E3.j_2.d(trimEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(trimEntry, "put(...)");
                     aquariumStore.db.v("wpis", trimId, trimEntry);
                     String filterDate = AquariumStore.daysAgo(now, 25L);
                     String filterNote = (0x30 & 0x20) != 0 ? "" : null;
-                    E3.j_2.e(filterNote, "notatka");
+                    Intrinsics.checkNotNullParameter(filterNote, "notatka");
                     String filterId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject filterEntry = new JSONObject().put("a", salonId).put("d", filterDate).put("c", TaskType.FILTR.name()).put("l", 0).put("n", filterNote);
-                    E3.j_2.d(filterEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(filterEntry, "put(...)");
                     aquariumStore.db.v("wpis", filterId, filterEntry);
                     String shrimpGlassDate = AquariumStore.daysAgo(now, 5L);
                     String shrimpGlassNote = (0x30 & 0x20) != 0 ? "" : null;
-                    E3.j_2.e(shrimpGlassNote, "notatka");
+                    Intrinsics.checkNotNullParameter(shrimpGlassNote, "notatka");
                     String shrimpGlassId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject shrimpGlassEntry = new JSONObject().put("a", shrimpId).put("d", shrimpGlassDate).put("c", TaskType.SZYBY.name()).put("l", 0).put("n", shrimpGlassNote);
-                    E3.j_2.d(shrimpGlassEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(shrimpGlassEntry, "put(...)");
                     aquariumStore.db.v("wpis", shrimpGlassId, shrimpGlassEntry);
                     String shrimpFilterDate = AquariumStore.daysAgo(now, 25L);
                     String shrimpFilterNote = (0x20 & 0x10) != 0 ? "" : "Gąbka wypłukana w wodzie z akwarium";
                     String shrimpFilterId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject shrimpFilterEntry = new JSONObject().put("a", shrimpId).put("d", shrimpFilterDate).put("c", TaskType.FILTR.name()).put("l", 0).put("n", shrimpFilterNote);
-                    E3.j_2.d(shrimpFilterEntry, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(shrimpFilterEntry, "put(...)");
                     aquariumStore.db.v("wpis", shrimpFilterId, shrimpFilterEntry);
                     // Residents are tied to the salon or shrimp id; all but the Red Cherry entry
                     // use the six-argument constructor, and only that entry carries a note text.
@@ -195,7 +196,7 @@ public final class SeedDataTask implements functions.Action {
                     n4.LanguageSettings languageSettings = (n4.LanguageSettings) this.receiver;
                     String str = (String) this.captured;
                     languageSettings.getClass();
-                    E3.j_2.e(str, "v");
+                    Intrinsics.checkNotNullParameter(str, "v");
                     // An empty string selects n1.j_2.b; any other text is passed to n1.j_2.a.
                     n1.j_2 locales = str.length() == 0 ? n1.j_2.b : n1.j_2.a(str);
                     j.k delegateCompanion = j.m_2.l;
@@ -219,7 +220,7 @@ public final class SeedDataTask implements functions.Action {
                 case 6:
                     long currentTimeMillis = System.currentTimeMillis();
                     n4.BackupConfig config = (n4.BackupConfig) this.captured;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     ((e.f_2) this.receiver).C("kopia-" + config.name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json");
                     return q3.m_2.a;
                 case 7:

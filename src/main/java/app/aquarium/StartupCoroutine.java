@@ -5,6 +5,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -31,7 +32,7 @@ public final class StartupCoroutine extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         e4.l_2.U(obj);
         // Skipped when running under Robolectric.
-        if (!E3.j_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             Notifications.createChannel(this.context);
             Notifications.scheduleReminder(this.context);
         }

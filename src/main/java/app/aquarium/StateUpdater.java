@@ -6,6 +6,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class StateUpdater implements functions.Callback {
@@ -31,7 +32,7 @@ public final class StateUpdater implements functions.Callback {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                E3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 V.Y_2 mutableState = (V.Y_2) this.state;
                 V.Y_2 mutableState2 = (V.Y_2) this.owner;
                 // Sets state to the text, then sets owner's state to the empty string; both fields
@@ -41,7 +42,7 @@ public final class StateUpdater implements functions.Callback {
                 return q3.m_2.a;
             case 1:
                 String str2 = (String) obj;
-                E3.j_2.e(str2, "x");
+                Intrinsics.checkNotNullParameter(str2, "x");
                 V.Y_2 mutableState3 = (V.Y_2) this.state;
                 // keep only digits and decimal separators
                 StringBuilder number = new StringBuilder();
@@ -60,7 +61,7 @@ public final class StateUpdater implements functions.Callback {
                 return q3.m_2.a;
             case 2:
                 String str3 = (String) obj;
-                E3.j_2.e(str3, "x");
+                Intrinsics.checkNotNullParameter(str3, "x");
                 V.Y_2 mutableState4 = (V.Y_2) this.state;
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < str3.length(); i++) {
@@ -75,7 +76,7 @@ public final class StateUpdater implements functions.Callback {
                 return q3.m_2.a;
             default:
                 V.G_2 disposableEffectScope = (V.G_2) obj;
-                E3.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.state;
                 o4.l0_2 providable = (o4.l0_2) this.owner;
                 // The observer built from providable is added to lifecycleOwner.f() before

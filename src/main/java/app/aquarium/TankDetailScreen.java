@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.G3_2;
 import S.H3_2;
 import S.K2_2;
@@ -112,7 +113,7 @@ public final class TankDetailScreen implements functions.Function3 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(setLocals, composer, headerRowLocals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerRowHash)) {
                 i2_2.p(headerRowHash, composer, headerRowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -155,7 +156,7 @@ public final class TankDetailScreen implements functions.Function3 {
             }
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 i2_2.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
@@ -168,7 +169,7 @@ public final class TankDetailScreen implements functions.Function3 {
             String volume = tank.liters + " l";
             SpeciesType type = tank.type;
             String typeName = Localizer.localized(type.namePl, type.nameEn);
-            E3.j_2.b(now);
+            Intrinsics.checkNotNull(now);
             // A start date that cannot be parsed gives null, and the age part is then left out of
             // the details line.
             LocalDate startDate = Localizer.parseDate(tank.startDate);
@@ -317,7 +318,7 @@ public final class TankDetailScreen implements functions.Function3 {
                     F0.h taskSetLocals = F0.j_2.e;
                     V.d_2.S(taskSetLocals, composer, taskRowLocals);
                     F0.h taskSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), taskRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), taskRowHash)) {
                         i2_2.p(taskRowHash, composer, taskRowHash, taskSetHash);
                     }
                     F0.h taskSetModifier = F0.j_2.d;
@@ -338,7 +339,7 @@ public final class TankDetailScreen implements functions.Function3 {
                     }
                     V.d_2.S(taskSetMeasurePolicy, composer, taskColumnPolicy);
                     V.d_2.S(taskSetLocals, composer, taskColumnLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), taskColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), taskColumnHash)) {
                         i2_2.p(taskColumnHash, composer, taskColumnHash, taskSetHash);
                     }
                     V.d_2.S(taskSetModifier, composer, taskColumnModifier);
@@ -443,7 +444,7 @@ public final class TankDetailScreen implements functions.Function3 {
             V.d_2.S(F0.j_2.f, composer, buttonRowPolicy);
             V.d_2.S(F0.j_2.e, composer, buttonRowLocals);
             F0.h buttonRowSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowHash)) {
                 i2_2.p(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
             }
             V.d_2.S(F0.j_2.d, composer, buttonRowModifier);

@@ -5,6 +5,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +90,7 @@ public final class TankListItems extends E3.k implements D3.g_2 {
             // badge then shows "no tests" anyway.
             AlertLevel status = worstLevel == null ? AlertLevel.OK : worstLevel;
             LinkedHashMap outOfRange = TankAnalysis.outOfRange(repository, tank);
-            E3.j_2.b(this.today);
+            Intrinsics.checkNotNull(this.today);
             Iterable dueTasks = TankAnalysis.dueTasks(repository, tank, this.today);
             // Only tasks due within the next two days (or overdue) are shown
             ArrayList dueSoon = new ArrayList<>();

@@ -4,6 +4,8 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TaskItem {
     public final Aquarium akw;
     public final TaskType czynnosc;
@@ -13,7 +15,7 @@ public class TaskItem {
     public final int daysLeft, count;
 
     public TaskItem(Aquarium aquarium, TaskType czynnosc, String str, int i) {
-        E3.j_2.e(aquarium, "akw");
+        Intrinsics.checkNotNullParameter(aquarium, "akw");
         this.akw = aquarium;
         this.czynnosc = czynnosc;
         this.ostatnio = str;
@@ -31,7 +33,7 @@ public class TaskItem {
             return false;
         }
         TaskItem taskItem = (TaskItem) obj;
-        return E3.j_2.a(this.akw, taskItem.akw) && this.czynnosc == taskItem.czynnosc && E3.j_2.a(this.ostatnio, taskItem.ostatnio) && this.zaIle == taskItem.zaIle;
+        return Intrinsics.areEqual(this.akw, taskItem.akw) && this.czynnosc == taskItem.czynnosc && Intrinsics.areEqual(this.ostatnio, taskItem.ostatnio) && this.zaIle == taskItem.zaIle;
     }
 
     @Override

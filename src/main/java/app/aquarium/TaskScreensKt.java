@@ -9,6 +9,7 @@
  */
 package app.aquarium;
 
+import kotlin.jvm.internal.Intrinsics;
 import S.D1_2;
 import S.K2_2;
 import S.X2_2;
@@ -75,8 +76,8 @@ public abstract class TaskScreensKt {
      * on goes to D1_2.a as its third argument, and m is passed through a_2.g(m, 16) before use.
      */
     public static final void TaskFieldRow(final String t, final D3.a_2 on, final h0.o_2 m, final u0.e_2 icon, V.p_2 p, final int $changed) {
-        E3.j_2.e(on, "on");
-        E3.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(m, "m");
         p.V(-373804900);
         int $dirty = $changed;
         // There are four 3-bit slots: t (4/2), on (32/16), m (256/128) and icon (2048/1024). on is
@@ -153,9 +154,9 @@ public abstract class TaskScreensKt {
      * rows and inputType as omitted.
      */
     public static final void SelectField(final String t, final D3.c_2 on, final String etykieta, h0.o_2 m, int rows, int inputType, V.p_2 p, final int $changed, final int $default) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(on, "on");
-        E3.j_2.e(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         p.V(347657217);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -223,8 +224,8 @@ public abstract class TaskScreensKt {
      * content.
      */
     public static final void DatePickerField(final String t, final D3.c_2 onDateSelected, final String etykieta, h0.o_2 m, V.p_2 p, final int $changed, final int $default) {
-        E3.j_2.e(t, "t");
-        E3.j_2.e(onDateSelected, "on");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(onDateSelected, "on");
         p.V(-1726418591);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -281,7 +282,7 @@ public abstract class TaskScreensKt {
             F0.h setCompositeKeyHash = F0.j_2.g;
             // The key hash is rewritten only on the p.O path, or when p.J() holds an Integer other
             // than compositeKeyHash.
-            if (p.O || !E3.j_2.a(p.J(), Integer.valueOf(compositeKeyHash))) {
+            if (p.O || !Intrinsics.areEqual(p.J(), Integer.valueOf(compositeKeyHash))) {
                 i2_2.p(compositeKeyHash, p, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(F0.j_2.d, p, materialized);

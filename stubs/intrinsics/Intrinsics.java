@@ -1,3 +1,0 @@
-/* Second readable name of kotlin.jvm.internal.Intrinsics. */
-package intrinsics;
-public class Intrinsics extends jvminternal.Intrinsics {}

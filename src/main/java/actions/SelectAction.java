@@ -15,6 +15,6 @@ public final class SelectAction implements functions.Action {
     @Override
     public final Object a() {
         callback.e(value);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

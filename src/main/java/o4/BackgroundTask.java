@@ -11,7 +11,7 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((BackgroundTask) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((BackgroundTask) i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class BackgroundTask extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         e4.l_2.U(obj);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LaunchedJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((LaunchedJob) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((LaunchedJob) i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class LaunchedJob extends w3.i_2 implements D3.e_2 {
         callback.e(util.Localizer.pick("Brak reklamy do wyświetlenia.", "No ad to show."));
         busy.setValue(Boolean.FALSE);
         onDone.a();
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

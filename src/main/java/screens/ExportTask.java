@@ -28,7 +28,7 @@ public final class ExportTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ExportTask) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((ExportTask) i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class ExportTask extends w3.i_2 implements D3.e_2 {
         }
         busyState.setValue(null);
         onDone.e(inputState.getValue());
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

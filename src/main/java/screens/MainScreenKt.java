@@ -26,7 +26,7 @@ public final class MainScreenKt {
         ((android.app.Activity) context).getWindow().getDecorView().setBackgroundColor(background.data);
         d0.a_2 content = d0.f_2.b(-1, (D3.f_2) (model, c, ch) -> {
             new AquariumContent(appContext, tab == null ? "przeglad" : tab, route == null ? "" : route, 1).invoke(state, c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         new app.aquarium.ScreenContent(viewModel, java.util.Collections.emptyList(), content, 1).d(composer, 0);
     }

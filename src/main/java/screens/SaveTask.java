@@ -27,7 +27,7 @@ public final class SaveTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((SaveTask) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((SaveTask) i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SaveTask extends w3.i_2 implements D3.e_2 {
         messageState.setValue(info == null ? util.Localizer.pick("Masz najnowszą wersję.", "You have the latest version.") : null);
         actionState.setValue(ActionState.DONE);
         onResult.e(info);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

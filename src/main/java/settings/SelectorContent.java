@@ -30,7 +30,7 @@ public final class SelectorContent implements D3.e_2, D3.f_2 {
         V.p_2 p = (V.p_2) composer;
         if (kind == 1) {
             A.Q.a(null, A.m_2.g(4), null, 0, 0, null, d0.f_2.b(-622400113, new SelectorContent(options, selected, onSelect, 0), p), p, 1572912, 61);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : options) {
             String option = (String) item;
@@ -44,9 +44,9 @@ public final class SelectorContent implements D3.e_2, D3.f_2 {
             p.p(false);
             S.W_2.a(option.equals(selected), (D3.a_2) onClick, d0.f_2.b(-622391521, (D3.e_2) (c, ch) -> {
                 SettingsComponents.text(option, (V.p_2) c);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, p), null, true, null, null, null, null, null, null, null, p, 384, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class SettingsComponents {
         if (t != null) {
             t.d = (D3.e_2) (c, ch) -> {
                 SettingsList(destinations, current, onSelect, modifier, (V.p_2) c, V.d_2.W(changed | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -123,7 +123,7 @@ public final class SettingsComponents {
         K2_2.j(onSupport, null, false, null, null, null, null, null, null,
                 d0.f_2.b(-2087360110, (D3.f_2) (scope, c, ch) -> {
                     text(Localizer.pick("Wesprzyj autora", "Support the author"), (V.p_2) c);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, p), p, 805306368, 510);
         p.p(true);
         V.m0_2 t = p.t();

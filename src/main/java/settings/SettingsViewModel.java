@@ -44,7 +44,7 @@ public class SettingsViewModel extends n4.i_2 {
     public void setTheme(Theme value) {
         new app.aquarium.ActionTask(settings, value, (D3.c_2) v -> {
             theme.setValue(v);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 6).a();
     }
 

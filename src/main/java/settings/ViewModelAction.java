@@ -17,6 +17,6 @@ public final class ViewModelAction implements functions.Action {
         } else {
             viewModel.pendingUpdate.setValue(null);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

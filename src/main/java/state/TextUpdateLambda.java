@@ -15,7 +15,7 @@ public final class TextUpdateLambda extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((TextUpdateLambda) i(scope, (u3.d_2) completion)).l(q3.m_2.a);
+        return ((TextUpdateLambda) i(scope, (u3.d_2) completion)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TextUpdateLambda extends w3.i_2 implements D3.e_2 {
     public final Object l(Object obj) {
         e4.l_2.U(obj);
         state.current.setValue(text);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class UpdateDialog {
         p.p(false);
         d0.a_2 confirm = d0.f_2.b(-1913401277, (D3.e_2) (c, ch) -> {
             K2_2.j(onClose, null, false, null, null, null, null, null, null, IconSingletons.okButton, (V.p_2) c, 805306368, 510);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, p);
-        app.aquarium.ActionRunner install = new app.aquarium.ActionRunner(v -> q3.m_2.a, runtime.Hooks.rememberFlow(p), (V.Y_2) progress,
+        app.aquarium.ActionRunner install = new app.aquarium.ActionRunner(v -> kotlin.Unit.INSTANCE, runtime.Hooks.rememberFlow(p), (V.Y_2) progress,
                 V.d_2.K(info, V.S_2.q), (V.Y_2) message, p.getContext(), null);
         d0.a_2 dismiss = d0.f_2.b(-1913399000, (D3.e_2) (c, ch) -> {
             app.aquarium.PanelContent.ActionRow(util.Localizer.pick("Zainstaluj", "Install"), install, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, p);
         S.w0_2.a(onClose, confirm, null, dismiss, null, 0.0f, null, null,
                 d0.f_2.b(-1913396538, new ScreenContent(info, message, progress, 2), p), p, 100666422);
@@ -43,7 +43,7 @@ public final class UpdateDialog {
         if (t != null) {
             t.d = (D3.e_2) (c, ch) -> {
                 show(info, onClose, (V.p_2) c, V.d_2.W(changed | 1));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Passes the fixed string "a:+" to logger and returns q3.m_2.a. Both branches of the id switch do
+ * Passes the fixed string "a:+" to logger and returns Unit. Both branches of the id switch do
  * exactly the same.
  */
 package app.aquarium;
@@ -18,11 +18,11 @@ public final class ActionCallback implements functions.Action {
         switch (id) {
             case 0: {
                 logger.e("a:+");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 logger.e("a:+");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ActionLambda implements functions.Callback {
                 navigator.getClass();
                 // Writing the state value is what switches the screen; the branch returns Unit.
                 navigator.screen.setValue(it);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // obj must be an Integer resource id; unboxing a null would throw.
                 int resId = (Integer) obj;

@@ -55,7 +55,7 @@ public final class ActionLambda2 implements functions.Action {
                 // skipped and the exception propagates.
                 this.onDone.a();
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -80,7 +80,7 @@ public final class ActionLambda2 implements functions.Action {
             }else {
                 ((D3.c_2) this.onFailure).e((String)this.fallbackText);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
 
                 default: {
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements functions.Action {
             }else {
                 ((D3.c_2) this.onFailure).e((String)this.fallbackText);
             }
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -71,7 +71,7 @@ public final class ActionRunner implements functions.Action {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object targetValue = this.target;
         Object callbackValue = this.callback;

@@ -65,7 +65,7 @@ public final class ActionTask implements functions.Action {
     @Override
     public final Object a() {
         try {
-            q3.m_2 unitObj = q3.m_2.a;
+            kotlin.Unit unitObj = kotlin.Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

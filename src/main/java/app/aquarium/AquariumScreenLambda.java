@@ -28,11 +28,11 @@ public final class AquariumScreenLambda implements functions.Function2 {
                 case 0:
             ((Integer) changedRaw).intValue();
             PanelContent.MeasurementPanel(this.repository, this.aquarium, this.entry, this.callback, (V.p_2) composer, V.d_2.W(this.flags | 1));
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
                 default:
             ((Integer) changedRaw).intValue();
             PanelContent.MeasurementPanel(this.repository, this.aquarium, this.entry, this.callback, (V.p_2) composer, V.d_2.W(this.flags | 1));
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
 }

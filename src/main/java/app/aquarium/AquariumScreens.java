@@ -63,7 +63,7 @@ public final class AquariumScreens {
     private static D3.e_2 label(String text) {
         return (c, ch) -> {
             e4.l_2.f(text, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -128,7 +128,7 @@ public final class AquariumScreens {
             public Object invoke(Object uuid) {
                 appContext.selectAquarium((String) uuid);
                 selected.setValue(uuid);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, 4), composer), composer, 1572912, 61);
         WaterParameter first = (WaterParameter) WaterParameter.entries.get(0);

@@ -95,7 +95,7 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                     TaskScreensKt.ActionButton(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-623420390, new ScreenContent2(inhabitant, 1), composer), composer, 48, 0);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.f(scope) ? 4 : 2;
@@ -161,7 +161,7 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

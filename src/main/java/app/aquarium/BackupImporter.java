@@ -164,7 +164,7 @@ public final class BackupImporter implements functions.Callback {
                     d0.a_2 composable = new d0.a_2(-632812321, rowContent, true);
                     B.f_2 interval = new B.f_2(itemKey, contentType, composable);
                     collection.e.b(size, interval);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -323,7 +323,7 @@ public final class BackupImporter implements functions.Callback {
                             }
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

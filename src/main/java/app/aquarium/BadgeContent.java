@@ -22,6 +22,6 @@ public final class BadgeContent implements functions.Function2 {
             h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 8.0f, 3.0f, 0);
             S.z3_2.b(this.text, padded, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.G3_2) composer.k(S.H3_2.a)).o, composer, 0, 0, 65528);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

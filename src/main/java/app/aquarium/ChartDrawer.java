@@ -82,6 +82,6 @@ public final class ChartDrawer implements functions.Callback {
             q0.d_2.u(drawScope, this.pointColor, 8.0f, x0.c_2.e(pointIndex * step, PanelContent.valueToY(drawScope, min, max, ((Number) ((q3.f_2) point).m).doubleValue())), null, 120);
             pointIndex = nextPointIndex;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * FishCategory.ALL, and any other kind uses TaskType.ALL without TEST. All options share
  * selectionState, and an option is flagged as selected when the state holds that exact value. Its
  * SeedDataTask click handler is stored through composer.J and d0. A new handler is built only
- * when f reports a change or J yields V.l_2.a. Each branch returns q3.m_2.a.
+ * when f reports a change or J yields V.l_2.a. Each branch returns Unit.
  */
 package app.aquarium;
 
@@ -77,7 +77,7 @@ public final class ChipRowContent implements functions.Function3 {
                 } else {
                     composer.O();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.Y_2 flowRowScope2 = (A.Y_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -106,7 +106,7 @@ public final class ChipRowContent implements functions.Function3 {
                 } else {
                     composer2.O();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.Y_2 flowRowScope3 = (A.Y_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -144,7 +144,7 @@ public final class ChipRowContent implements functions.Function3 {
                 } else {
                     composer3.O();
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

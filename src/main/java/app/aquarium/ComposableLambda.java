@@ -30,7 +30,7 @@ public final class ComposableLambda implements functions.Function3 {
 
     @Override
     public final Object c(Object obj, Object composerArg, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

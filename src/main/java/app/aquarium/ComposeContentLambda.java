@@ -26,7 +26,7 @@ import util.Localizer;
 import outlined.ScaffoldHost;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import core.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;

@@ -61,7 +61,7 @@ public final class ContentLambda implements functions.Function2 {
                 String str = (String)this.secondArg;
                 String str2 = (String)this.thirdArg;
                 MainScreenKt.MainScreen(target, this.state, (AppContext)this.firstArg, str, str2, composer, changedBits);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 is treated as the AppScaffold case.
             default:
                 V.p_2 composer2 = (V.p_2)obj;
@@ -72,7 +72,7 @@ public final class ContentLambda implements functions.Function2 {
                 D3.f_2 second = (D3.f_2)this.secondArg;
                 h0.o_2 modifier = (h0.o_2)this.thirdArg;
                 ScaffoldHost.AppScaffold(this.state, settings, first, second, modifier, composer2, changedBits2);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class ContentUpdater implements functions.Function2 {
         switch (it) {
             case 0:
                 PanelContent.StorePanel((AquariumStore) this.argument, (V.p_2) p0, changed);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e4.l_2.f((String) this.argument, (V.p_2) p0, changed);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DatePickerFieldRestart implements functions.Function2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         TaskScreensKt.DatePickerField(this.date, this.onDateSelected, this.label, this.modifier, (V.p_2) composer, V.d_2.W(this.changed | 1), this.defaults);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

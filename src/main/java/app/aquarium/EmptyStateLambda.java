@@ -53,7 +53,7 @@ public final class EmptyStateLambda implements functions.Function3 {
                     composer.p(false);
                     K2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.addAquariumButton, composer, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 // The same obj2 and obj3 are cast again into fresh locals, so composer2 and
@@ -68,7 +68,7 @@ public final class EmptyStateLambda implements functions.Function3 {
                     // shows the prompt and element drawn by the case above.
                     TaskScreensKt.ActionButton(null, d0.f_2.b(-381239497, new EmptyStateLambda(0, callback), composer2), composer2, 48, 1);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,17 +22,17 @@ public final class ExportAction implements functions.Action {
             case 0: {
                 String stringBuilder = "p:+:" + this.aquarium.uuid;
                 this.callback.e(stringBuilder);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String stringBuilder = "m:+:" + this.aquarium.uuid;
                 this.callback.e(stringBuilder);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = this.aquarium.uuid;
                 this.callback.e(str);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class FlowRowLambda implements functions.Function3 {
     public final Object c(Object obj, Object obj2, Object obj3)
     {
 
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.selected;
         AquariumData data = this.data;
         Aquarium aquarium = this.aquarium;

@@ -307,6 +307,6 @@ public final class ForecastPanel implements D3.g_2 {
             // Closes the box node opened by composer.X().
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class FormScreenLambda implements functions.Function2 {
             // The second argument is unboxed only as a check and then discarded; a non-Integer
             // throws ClassCastException before SelectField runs.
             TaskScreensKt.SelectField(this.uuid, this.onChange, this.label, this.pickerState, this.width, this.height, (V.p_2)composer, V.d_2.W(this.flags | 1), this.extra);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 }

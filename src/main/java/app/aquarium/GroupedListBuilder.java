@@ -66,6 +66,6 @@ public final class GroupedListBuilder implements functions.Callback {
             B.i_2.U(lazyList, new d0.a_2(585745920, new ComposableLambda(category, 0, list), true));
             lazyList.e.b(list.size(), new B.f_2(new d1.b_2(new MappedLambda(1), 2, list), new IndexAccessor(0, list), new d0.a_2(-632812321, new AquariumSectionItem(list, callback, 0), true)));
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class HistoryListContent implements functions.Callback {
         // Added after the interval, so it comes after the last row, or after the placeholder when
         // there are no rows.
         B.i_2.U(collection, ComposableSingletons.rangesNoteItem);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

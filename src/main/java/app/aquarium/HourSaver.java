@@ -28,6 +28,6 @@ public final class HourSaver implements functions.Action {
         // immediately, so later reads see the new hour.
         this.settings.prefs.edit().putInt("godzina", this.hour).apply();
         Notifications.scheduleReminder(this.context);
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

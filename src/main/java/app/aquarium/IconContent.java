@@ -24,7 +24,7 @@ public final class IconContent implements functions.Function2 {
     }
 
     /**
-     * obj is the V.p_2 composer and obj2 a Number of flags. Every branch returns q3.m_2.a.
+     * obj is the V.p_2 composer and obj2 a Number of flags. Every branch returns Unit.
      */
     @Override
     public final Object d(final Object obj, final Object obj2) {
@@ -46,7 +46,7 @@ public final class IconContent implements functions.Function2 {
                     composer2x.p(false);
                     K2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.lambda3, composer2x, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composerx = (V.p_2) obj;
@@ -64,7 +64,7 @@ public final class IconContent implements functions.Function2 {
                     composerx.p(false);
                     K2_2.j(onClick, null, false, null, null, null, null, null, null, SettingsDialogSingletons.lambda1, composerx, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composerxs = (V.p_2) obj;
@@ -89,7 +89,7 @@ public final class IconContent implements functions.Function2 {
                     }
                     z3_2.b(Z2.a_2.V(stringRes, composerxs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerxs, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composerxsd = (V.p_2) obj;
@@ -108,7 +108,7 @@ public final class IconContent implements functions.Function2 {
                     composerxsd.p(false);
                     K2_2.j(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.lambda2, composerxsd, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composerp = (V.p_2) obj;
@@ -126,7 +126,7 @@ public final class IconContent implements functions.Function2 {
                     composerp.p(false);
                     K2_2.j(onClick, null, false, null, null, null, null, null, null, SettingsSingletons.lambda5, composerp, 805306374, 510);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class IconContent2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -21,6 +21,6 @@ public final class IconSlot implements functions.Function2 {
         } else if (this.icon != null) {
             material.IconKt.Icon((vector.ImageVector) this.icon, null, null, 0L, composer, 0, 14);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListFunction implements functions.Function2 {
 
     @Override
     public final Object d(Object composer, Object changedArg) {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.p_2 currentComposer = (V.p_2) composer;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

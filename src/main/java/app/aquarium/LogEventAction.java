@@ -1,6 +1,6 @@
 /*
  * Sends one string event tied to an aquarium: a() builds it with i2_2.t from a prefix and
- * aquarium.uuid, passes it to event.e and returns q3.m_2.a.
+ * aquarium.uuid, passes it to event.e and returns Unit.
  */
 package app.aquarium;
 
@@ -27,16 +27,16 @@ public final class LogEventAction implements functions.Action {
         switch (i) {
             case 0:
                 callback.e(i2_2.t("a:", aquarium.uuid));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 callback.e(i2_2.t("p:+:", aquarium.uuid));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 callback.e(i2_2.t("p:+:", aquarium.uuid));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 callback.e(i2_2.t("w:+:", aquarium.uuid));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class MappedLambda implements functions.Callback {
             case 0:
                 ((Boolean) p0).getClass();
                 int marker = PanelContent.marker;
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Resident t = (Resident) p0;
                 Intrinsics.checkNotNullParameter(t, "it");
@@ -46,7 +46,7 @@ public final class MappedLambda implements functions.Callback {
             case 5:
                 String str = (String) p0;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Formats a byte as two lowercase hex digits. Formatter treats a negative byte as
                 // unsigned, so (byte) -1 gives "ff" and 10 gives "0a".
@@ -56,11 +56,11 @@ public final class MappedLambda implements functions.Callback {
                 Object[] objArr2 = {(Byte) p0};
                 return String.format("%02x", Arrays.copyOf(objArr2, 1));
             default:
-                // Calls a() on the argument and returns q3.m_2.a.
+                // Calls a() on the argument and returns Unit.
                 r2.i_2 task = (r2.g_2) p0;
                 Intrinsics.checkNotNullParameter(task, "it");
                 task.a();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

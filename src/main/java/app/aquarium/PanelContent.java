@@ -79,10 +79,10 @@ public final class PanelContent {
         V.Y_2 message = AquariumScreens.state(-803, null, p);
         D3.c_2 onMessage = text -> {
             message.setValue(text);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         AppPanel(message, onMessage, p);
-        settings.SettingsComponents.AdSection(new com.google.android.gms.internal.ads.nd(), new SaveTaskAction(() -> q3.m_2.a, onMessage,
+        settings.SettingsComponents.AdSection(new com.google.android.gms.internal.ads.nd(), new SaveTaskAction(() -> kotlin.Unit.INSTANCE, onMessage,
                 runtime.Hooks.rememberFlow(p), AquariumScreens.state(-804, Boolean.FALSE, p), AquariumScreens.state(-805, null, p), AquariumScreens.state(-806, null, p), AquariumScreens.state(-807, null, p),
                 new com.google.android.gms.internal.ads.nd()), onMessage, p, 0);
         if (message.getValue() != null) {
@@ -111,14 +111,14 @@ public final class PanelContent {
         });
         BackupImporter importer = new BackupImporter(new g3.j_2(), new core.AppConfig(activity.getPackageName()), text -> {
             message.setValue(text);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, activity, new ActionLambda(activity, 2), backup);
         e.f_2 open = e.f_2.forResult(activity, type -> new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType(type), importer::e);
         ActionRow(util.Localizer.tr("Eksportuj kopię", "Export backup"), new SeedDataTask(create, 6, new n4.BackupConfig("akwarysta")), p, 0);
         ActionRow(util.Localizer.tr("Importuj kopię", "Import backup"), () -> {
             open.C("application/json");
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, p, 0);
         core.ValidBackup valid = (core.ValidBackup) backup.getValue();
         if (valid != null) {
@@ -130,7 +130,7 @@ public final class PanelContent {
                     message.setValue(activity.getString(2131558473, String.valueOf(e.getMessage())));
                 }
                 backup.setValue(null);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, p, 0);
         }
         if (message.getValue() != null) {
@@ -150,7 +150,7 @@ public final class PanelContent {
         String store = "market://details?id=" + context.getPackageName();
         String text = name + " " + store;
         String failed = util.Localizer.pick("Brak aplikacji, która to przyjmie.", "No app can take it.");
-        D3.a_2 done = () -> q3.m_2.a;
+        D3.a_2 done = () -> kotlin.Unit.INSTANCE;
         ActionRow(util.Localizer.pick("Udostępnij aplikację", "Share the app"), new ActionRunner(context, name, text,
                 util.Localizer.pick("Udostępnij przez", "Share via"), done, onMessage, failed, 3), p, 0);
         for (share.ShareTarget target : share.Sharing.targets) {
@@ -160,7 +160,7 @@ public final class PanelContent {
         ActionRow(util.Localizer.pick("Oceń aplikację", "Rate the app"), new SeedDataTask(new n4.TextEntry(store), 7, context), p, 0);
         V.Y_2 action = AquariumScreens.state(-808, screens.ActionState.IDLE, p);
         V.Y_2 found = AquariumScreens.state(-809, Boolean.FALSE, p);
-        S.K2_2.j(new ActionRunner(runtime.Hooks.rememberFlow(p), null, action, found, (D3.c_2) info -> q3.m_2.a,
+        S.K2_2.j(new ActionRunner(runtime.Hooks.rememberFlow(p), null, action, found, (D3.c_2) info -> kotlin.Unit.INSTANCE,
                 settings.SettingsViewModel.current.pendingUpdate, message, 1), null, true, null, null, null, null, null, null, new ComposableLambda(action, 3, found), p, 0, 0);
     }
 
@@ -173,11 +173,11 @@ public final class PanelContent {
         preferences.Theme theme = (preferences.Theme) model.theme.getValue();
         new ScreenContent(themes, (D3.c_2) label -> {
             model.setTheme(preferences.Theme.values()[themes.indexOf(label)]);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, util.Localizer.pick(theme.labelPl, theme.labelEn), 3).d(p, 0);
         new ScreenContent(java.util.Arrays.asList("Polski", "English"), (D3.c_2) label -> {
             model.setLanguage("Polski".equals(label) ? "pl" : "en");
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "pl".equals(model.language.getValue()) ? "Polski" : "English", 3).d(p, 0);
     }
 
@@ -198,7 +198,7 @@ public final class PanelContent {
     public static void ActionRow(String label, D3.a_2 callback, V.p_2 p, int changed) {
         S.K2_2.j(callback, null, true, null, null, null, null, null, null, (D3.e_2) (c, ch) -> {
             e4.l_2.f(label, (V.p_2) c, 0);
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, p, 0, 0);
         V.m0_2 t = p.t();
         if (t != null) t.d = new ListFunction(label, callback, changed, 0);

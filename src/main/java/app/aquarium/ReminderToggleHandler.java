@@ -35,6 +35,6 @@ public final class ReminderToggleHandler implements functions.Callback {
         if (on && Build.VERSION.SDK_INT >= 33) {
             this.launcher.C("android.permission.POST_NOTIFICATIONS");
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

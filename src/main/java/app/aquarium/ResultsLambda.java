@@ -158,7 +158,7 @@ public final class ResultsLambda implements functions.Function3 {
                     int weeklyChangePercent = (liters > 0) ? (700 * changeLiters) / (liters * 28) : 0;
                     z3_2.b(Localizer.tr(L1.a_2.e("Podmiany w 4 tygodnie: ", changeLiters, " l (ok. ", weeklyChangePercent, "% tygodniowo)"), L1.a_2.e("Water changes in 4 weeks: ", changeLiters, " l (~", weeklyChangePercent, "%/week)")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2)obj2;
                 int intValue2 = ((Number)obj3).intValue();
@@ -170,7 +170,7 @@ public final class ResultsLambda implements functions.Function3 {
                 {
                     TaskScreensKt.ActionButton(null, d0.f_2.b(-730690258, new ResultsLambda(this.data, this.aquarium, this.date, 0), composer2), composer2, 48, 1);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

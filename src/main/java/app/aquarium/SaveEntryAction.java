@@ -54,7 +54,7 @@ public final class SaveEntryAction implements functions.Action {
             // This runs only after save returns, so a failed save reaches the caller as an
             // exception and onSaved is not called.
             callback.e(Localizer.localized("Zapisano: ".concat(taskType.label()), "Saved"));
-            return q3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -17,6 +17,6 @@ class SaveSuspendLambda(
 
     override fun d(scope: Any?, completion: Any?): Any? {
         source.save(key)
-        return q3.m_2.a
+        return Unit
     }
 }

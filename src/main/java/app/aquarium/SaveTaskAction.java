@@ -78,7 +78,7 @@ public final class SaveTaskAction implements functions.Action {
                 ((AquariumStore) this.target).saveCrew(updated);
                 // onDone runs only after saveCrew returns.
                 this.onDone.a();
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.Y_2 busy = this.nameState;
@@ -89,7 +89,7 @@ public final class SaveTaskAction implements functions.Action {
                 D3.c_2 callback = (D3.c_2) this.extra;
                 o4.LaunchedJob job = new o4.LaunchedJob(source, this.groupState, this.countState, this.onDone, callback, this.fromState, busy, null);
                 N3.y_2.q((S3.d_2) this.target, null, null, job, 3);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

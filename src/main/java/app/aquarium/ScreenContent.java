@@ -85,7 +85,7 @@ public final class ScreenContent implements functions.Function2 {
                         K2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.lambda2, composer2,
                                 805306368, 510);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -138,7 +138,7 @@ public final class ScreenContent implements functions.Function2 {
                             UpdateDialog.show(updateState, onClose, composer3, 0);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -238,7 +238,7 @@ public final class ScreenContent implements functions.Function2 {
                         // Closes the node opened by X() above.
                         composer4.p(true);
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,7 +256,7 @@ public final class ScreenContent implements functions.Function2 {
                                     composer5, 196608);
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@
  * argument's A() returns true, only O() is called. Otherwise branch 0 calls
  * PanelContent.settingsPanel for an AquariumStore, 1 lays out a Resident row, 2 shows an archive
  * or restore label, 3 wraps a captured d0.a_2 in a padded column, 4 emits an e1_2 element, and any
- * other branch calls a captured D3.e_2. Each call returns q3.m_2.a.
+ * other branch calls a captured D3.e_2. Each call returns Unit.
  */
 package app.aquarium;
 
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 } else {
                     PanelContent.settingsPanel((AquariumStore) this.captured, composer, 0);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.B_2 boxScope2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     z3_2.b("× " + resident.count, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.s0_2 rowScope = (A.s0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -146,7 +146,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // "Archive", passed to Localizer.pick as Polish then English.
                     z3_2.b(Localizer.pick(((Aquarium) this.captured).archived ? "Przywróć" : "Archiwizuj", ((Aquarium) this.captured).archived ? "Restore" : "Archive"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.B_2 boxScope3 = (A.B_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
@@ -180,7 +180,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // column.
                     composer4.p(true);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A.B_2 boxScope4 = (A.B_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
@@ -191,7 +191,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // false or 0.
                     e1_2.b((f1_2) this.captured, null, null, null, null, false, null, composer5, 0);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any branch value outside 0 to 4 lands here, so captured must then be a D3.e_2.
                 A.B_2 boxScope5 = (A.B_2) obj;
@@ -201,7 +201,7 @@ public final class ScreenContent2 implements functions.Function3 {
                 } else {
                     ((D3.e_2) this.captured).d(composer6, 0);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

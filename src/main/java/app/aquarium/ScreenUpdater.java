@@ -31,10 +31,10 @@ public final class ScreenUpdater implements functions.Function2 {
         switch (this.mode) {
             case 0:
                 PanelContent.EntryPanel(this.store, this.data, this.entry, this.action, (V.p_2) p0, changed);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PanelContent.EntryPanel(this.store, this.data, this.entry, this.action, (V.p_2) p0, changed);
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

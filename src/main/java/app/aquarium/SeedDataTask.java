@@ -175,23 +175,23 @@ public final class SeedDataTask implements functions.Action {
                     aquariumStore.selectAquarium(salonId);
                     aquariumStore.prefs.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) this.captured).setValue("przeglad");
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     int parameterFlags = PanelContent.flags;
                     ((V.Y_2) this.captured).setValue((WaterParameter) this.receiver);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     int tankFlags = PanelContent.flags;
                     ((V.Y_2) this.captured).setValue((SpeciesType) this.receiver);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     int categoryFlags = PanelContent.flags;
                     ((V.Y_2) this.captured).setValue((FishCategory) this.receiver);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     int taskFlags = PanelContent.flags;
                     ((V.Y_2) this.captured).setValue((TaskType) this.receiver);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     n4.LanguageSettings languageSettings = (n4.LanguageSettings) this.receiver;
                     String str = (String) this.captured;
@@ -216,34 +216,34 @@ public final class SeedDataTask implements functions.Action {
                             j.m_2.a();
                         }
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     long currentTimeMillis = System.currentTimeMillis();
                     n4.BackupConfig config = (n4.BackupConfig) this.captured;
                     Intrinsics.checkNotNullParameter(config, "konf");
                     ((e.f_2) this.receiver).C("kopia-" + config.name + "-" + new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis)) + ".json");
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String str2 = ((n4.TextEntry) this.receiver).text;
                     Context context = (Context) this.captured;
                     e4.ContextActions.open(context, str2);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     // A locked guard turns the call into a no-op; otherwise the captured action
                     // runs.
                     if (!((n4.ActionGuard) this.receiver).locked) {
                         ((D3.a_2) this.captured).a();
                     }
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     k2.g_2 target = (k2.g_2) this.captured;
                     o4.BackgroundTask backgroundTask = new o4.BackgroundTask(target, null);
                     N3.y_2.q((S3.d_2) this.receiver, null, null, backgroundTask, 3);
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ((V.Y_2) this.captured).setValue(Boolean.FALSE);
                     ((D3.a_2) this.receiver).a();
-                    return q3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // sneakyThrow never returns, and the throw only satisfies the compiler; Errors and

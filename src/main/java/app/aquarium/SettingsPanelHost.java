@@ -41,6 +41,6 @@ public final class SettingsPanelHost implements functions.Function3 {
             new AquariumContent(this.appContext, this.data, this.pageState, 0).invoke(new layout.BoxScope() { }, composer, 0);
             PanelContent.settingsPanel(this.appContext, composer, 0);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

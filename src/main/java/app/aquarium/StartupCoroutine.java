@@ -20,7 +20,7 @@ public final class StartupCoroutine extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((StartupCoroutine) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.m_2.a);
+        return ((StartupCoroutine) i((N3.w_2) obj, (u3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StartupCoroutine extends w3.i_2 implements D3.e_2 {
             Notifications.createChannel(this.context);
             Notifications.scheduleReminder(this.context);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

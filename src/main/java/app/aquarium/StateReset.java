@@ -1,7 +1,7 @@
 /*
  * Writes a fixed value into one state, picked by kind: "" for kinds 0 to 3, null for 15, TRUE for
  * 4 to 8, 11, 16 and 20 to 22, and FALSE for every other kind, including values above 24 and
- * negatives. Each call returns q3.m_2.a and reads nothing from the state.
+ * negatives. Each call returns Unit and reads nothing from the state.
  */
 package app.aquarium;
 
@@ -24,7 +24,7 @@ public final class StateReset implements functions.Action {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class StateUpdater implements functions.Callback {
                 // must hold a V.Y_2 or the casts fail.
                 mutableState.setValue(str);
                 mutableState2.setValue("");
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "x");
@@ -58,7 +58,7 @@ public final class StateUpdater implements functions.Callback {
                 // in a q3.f_2, and is passed to r3.x_2.m with the current map. For example, "12,5
                 // ml" filters to "12,5".
                 mutableState3.setValue(r3.x_2.m((Map) mutableState3.getValue(), new q3.f_2((WaterParameter) this.owner, M3.h.G0(number.toString(), 6))));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "x");
@@ -73,7 +73,7 @@ public final class StateUpdater implements functions.Callback {
                 // Works like kind 1 but keeps only digits, passes 3 and keys by TaskType; for
                 // example, "1h30" filters to "130".
                 mutableState4.setValue(r3.x_2.m((Map) mutableState4.getValue(), new q3.f_2((TaskType) this.owner, M3.h.G0(digits.toString(), 3))));
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.G_2 disposableEffectScope = (V.G_2) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");

@@ -19,6 +19,6 @@ public final class SubtitleTextRestart implements functions.Function2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         TaskScreensKt.SubtitleText(this.text, this.color, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -475,6 +475,6 @@ public final class TankDetailScreen implements functions.Function3 {
             // Closes the bottom button row.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

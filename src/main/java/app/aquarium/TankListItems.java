@@ -110,6 +110,6 @@ public final class TankListItems extends E3.k implements D3.g_2 {
             CommonUi.Karta(null, d0.f_2.b(-23485513, new TankDetailScreen(repository, tank, outOfRange, dueSoon, onAddTest, status, today, actions, onTaskDone), composer), composer, 48, 1);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class TaskFieldRowRestart implements functions.Function2 {
     public final Object d(Object composer, Object changed) {
         ((Integer) changed).intValue();
         TaskScreensKt.TaskFieldRow(this.text, this.onClick, this.modifier, this.icon, (V.p_2) composer, V.d_2.W(this.changed | 1));
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

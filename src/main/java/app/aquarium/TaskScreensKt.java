@@ -295,7 +295,7 @@ public abstract class TaskScreensKt {
             p.T(1848008786);
             Object it = p.J();
             if (it == empty) {
-                // MappedLambda(5) only checks its string and returns q3.m_2.a, so typed text is
+                // MappedLambda(5) only checks its string and returns Unit, so typed text is
                 // discarded and the shown value changes only when t changes.
                 it = new MappedLambda(5);
                 p.d0(it);

@@ -97,6 +97,6 @@ public final class TestLabelLambda implements functions.Function2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Stores the text or flag passed to e into one state, first reshaping it according to kind. Many
  * kinds copy the text as is, and some pass it through M3.h.G0 with a per-kind number. Others first
  * keep only its digits, two store a Boolean, and kind 22 stores the string form of M3.h.H0. Each
- * call makes exactly one setValue and returns q3.m_2.a.
+ * call makes exactly one setValue and returns Unit.
  */
 package app.aquarium;
 
@@ -26,7 +26,7 @@ public final class TextFieldUpdater implements functions.Callback {
 
     @Override
     public final Object e(Object obj) {
-        Object unit = q3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         V.Y_2 mutableState = this.state;
         // collects the digits of numeric inputs
         StringBuilder digits;

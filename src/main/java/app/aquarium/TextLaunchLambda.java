@@ -33,6 +33,6 @@ public final class TextLaunchLambda implements functions.Callback {
                 break;
         }
 
-        return q3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

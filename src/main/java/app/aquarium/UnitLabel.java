@@ -31,7 +31,7 @@ public final class UnitLabel implements functions.Function2 {
                 } else {
                     S.z3_2.b(L1.a_2.g(new StringBuilder(), this.number, "%"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
@@ -39,7 +39,7 @@ public final class UnitLabel implements functions.Function2 {
                 } else {
                     S.z3_2.b(L1.a_2.g(new StringBuilder(), this.number, ":00"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies a value chosen by branch when a() is called: the current time in milliseconds as a Long
- * for 0, the object q3.m_2.a for 1 and 2, and Boolean.FALSE for any other branch.
+ * for 0, the object Unit for 1 and 2, and Boolean.FALSE for any other branch.
  */
 package app.aquarium;
 
@@ -17,13 +17,13 @@ public final class ValueSupplier implements functions.Action {
             case 0:
                 return Long.valueOf(System.currentTimeMillis());
             case 1:
-                q3.m_2 unit = q3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 n4.SharedState sharedState = n4.Globals.shared;
                 return unit;
             case 2:
-                return q3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                q3.m_2 defaultUnit = q3.m_2.a;
+                kotlin.Unit defaultUnit = kotlin.Unit.INSTANCE;
                 float size = o4.TabScaffold.size;
                 return Boolean.FALSE;
         }

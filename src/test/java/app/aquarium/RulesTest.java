@@ -89,7 +89,7 @@ public class RulesTest {
         assertEquals("123", field.getValue());
         AppContext store = store();
         Resident r = new Resident("t1", "", 0, FishCategory.RYBY, "", 120);
-        new SaveTaskAction(store, r, () -> q3.m_2.a, (V.Y_2) V.d_2.K(" Gupik ", V.S_2.q), (V.Y_2) V.d_2.K(FishCategory.RYBY, V.S_2.q),
+        new SaveTaskAction(store, r, () -> kotlin.Unit.INSTANCE, (V.Y_2) V.d_2.K(" Gupik ", V.S_2.q), (V.Y_2) V.d_2.K(FishCategory.RYBY, V.S_2.q),
                 (V.Y_2) V.d_2.K("0", V.S_2.q), (V.Y_2) V.d_2.K("", V.S_2.q), (V.Y_2) V.d_2.K("", V.S_2.q)).a();
         Inhabitant saved = (Inhabitant) AquariumStore.buildSnapshot(store.fileStore.records.getValue()).staff.get(0);
         assertEquals("Gupik", saved.name);

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements runtime.Composer, composeruntime.Composer {
+public class p_2 implements runtime.Composer {
     private static final List<p_2> roots = new ArrayList<>();
 
     /** inserting: nodes are always created anew. */

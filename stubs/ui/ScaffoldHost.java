@@ -1,5 +1,5 @@
 /* Stand-in for the app scaffold (Material3 Scaffold): a column with the top bar, then the content. The other
-   ScaffoldHost names (common, outlined, e4) extend this class. */
+   ScaffoldHost names (common, outlined) extend this class. */
 package ui;
 
 public class ScaffoldHost {

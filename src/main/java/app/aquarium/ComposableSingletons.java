@@ -31,7 +31,7 @@ public abstract class ComposableSingletons {
     public static final composelambda.ComposableLambdaImpl addFishItem = new composelambda.ComposableLambdaImpl(1387929152, ComposeContentLambda.addFishItem, false);
 
     /**
-     * Wraps IconContent2.backIcon, so its content is the back-arrow branch (switching_field 0) of
+     * Wraps IconContent2.backIcon, so its content is the back-arrow branch (kind 0) of
      * IconContent2.invoke, including the skip check and the cached vector.
      */
     public static final composelambda.ComposableLambdaImpl backButtonIcon = new composelambda.ComposableLambdaImpl(1382313491, IconContent2.backIcon, false);

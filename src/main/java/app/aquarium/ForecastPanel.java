@@ -263,7 +263,7 @@ public final class ForecastPanel implements D3.g_2 {
                 settings.ScreenSettings settings = appContext.screenSettings;
                 d0.a_2 topBar = d0.f_2.b(-221445660, new SettingsPanel(appContext, 0), composer);
                 d0.a_2 content = d0.f_2.b(1199344643, new SettingsPanelHost(data, appContext, pageState, 0), composer);
-                e4.ScaffoldHost.render(navController, settings, topBar, content, null, composer, 3464);
+                ui.ScaffoldHost.render(navController, settings, topBar, content, null, composer, 3464);
                 composer.p(false);
             } else if (this.tab.equals("woda")) {
                 composer.T(-1995572961);

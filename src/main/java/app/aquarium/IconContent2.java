@@ -1,5 +1,5 @@
 /*
- * A composable content function shared by two icons and chosen by switching_field: 0 draws a back
+ * A composable content function shared by two icons and chosen by kind: 0 draws a back
  * arrow with a localized content description, and any other value draws a calendar icon with none.
  * Each branch builds its ImageVector from path commands only when its static cache field is still
  * null, then stores the result there so later compositions reuse it. Both branches skip emitting
@@ -7,8 +7,8 @@
  */
 package app.aquarium;
 
-import composeruntime.Composer;
-import composeruntime.VectorPathBuilder;
+import runtime.Composer;
+import runtime.PathBuilder;
 import material.IconKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -23,16 +23,16 @@ public final class IconContent2 implements functions.Function2 {
     /**
      * 0 selects the back arrow; any other value selects the calendar.
      */
-    public final int switching_field;
+    public final int kind;
 
-    public IconContent2(int version) {
-        this.switching_field = version;
+    public IconContent2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the flags equal 2 and the
@@ -46,7 +46,7 @@ public final class IconContent2 implements functions.Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", false);
                         int fillType = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
-                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        PathBuilder path = new PathBuilder(2);
                         // Traces the arrow outline: a shaft from x 20 to 7.83 between y 11 and 13,
                         // and a head whose tip is reached by lineToRelative(-8, 8) from (12, 4),
                         // ending at (4, 12) before going back out to (12, 20).
@@ -87,7 +87,7 @@ public final class IconContent2 implements functions.Function2 {
                         ImageVectorBuilder calendarBuilder = new ImageVectorBuilder("Outlined.CalendarMonth", false);
                         int calendarFillType = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColor calendarBrush = new graphics.SolidColor(graphics.Colors.black);
-                        VectorPathBuilder calendarPath = new VectorPathBuilder(2);
+                        PathBuilder calendarPath = new PathBuilder(2);
                         // Outer outline: a rounded rectangle from x 3 to 21 and y 4 to 22. Two
                         // tabs rise to y 2, one spanning x 16–18 and one spanning x 6–8, traced by
                         // the steps down the top edge from (19, 4).

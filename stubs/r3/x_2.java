@@ -8,11 +8,11 @@ public class x_2 {
         return m.get(key);
     }
     /** mapOf(pair) */
-    public static java.util.Map j(q3.f_2 p) { return java.util.Collections.singletonMap(p.l, p.m); }
+    public static java.util.Map j(kotlin.Pair p) { return java.util.Collections.singletonMap(p.getFirst(), p.getSecond()); }
     /** mapOf(pairs) */
-    public static java.util.Map k(q3.f_2... ps) { java.util.LinkedHashMap m = new java.util.LinkedHashMap(); for (q3.f_2 p : ps) m.put(p.l, p.m); return m; }
+    public static java.util.Map k(kotlin.Pair... ps) { java.util.LinkedHashMap m = new java.util.LinkedHashMap(); for (kotlin.Pair p : ps) m.put(p.getFirst(), p.getSecond()); return m; }
     /** plus(pair) */
-    public static java.util.Map m(java.util.Map m, q3.f_2 p) { java.util.LinkedHashMap r = new java.util.LinkedHashMap(m); r.put(p.l, p.m); return r; }
+    public static java.util.Map m(java.util.Map m, kotlin.Pair p) { java.util.LinkedHashMap r = new java.util.LinkedHashMap(m); r.put(p.getFirst(), p.getSecond()); return r; }
     /** toMap(pairs) */
-    public static java.util.Map o(Iterable ps) { java.util.LinkedHashMap m = new java.util.LinkedHashMap(); for (Object p : ps) m.put(((q3.f_2) p).l, ((q3.f_2) p).m); return m; }
+    public static java.util.Map o(Iterable ps) { java.util.LinkedHashMap m = new java.util.LinkedHashMap(); for (Object p : ps) m.put(((kotlin.Pair) p).getFirst(), ((kotlin.Pair) p).getSecond()); return m; }
 }

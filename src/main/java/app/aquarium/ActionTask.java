@@ -157,21 +157,21 @@ public final class ActionTask implements functions.Action {
                     // sections is the order they appear on the page.
                     PdfWriter pdfWriter = new PdfWriter(title);
                     pdfWriter.drawText(tankName, pdfWriter.titlePaint);
-                    q3.f_2 typeRow = new q3.f_2(Localizer.pick("Typ", "Type"), Localizer.pick(tank.type.labelPl, tank.type.labelEn));
-                    q3.f_2 volumeRow = new q3.f_2(Localizer.pick("Pojemność", "Volume"), tank.liters + " l");
+                    kotlin.Pair typeRow = new kotlin.Pair(Localizer.pick("Typ", "Type"), Localizer.pick(tank.type.labelPl, tank.type.labelEn));
+                    kotlin.Pair volumeRow = new kotlin.Pair(Localizer.pick("Pojemność", "Volume"), tank.liters + " l");
                     // Start, equipment and notes go through the same M3.h.s0 check. Start shows a
                     // dash when the check is true, while equipment and notes become null rows
                     // instead.
-                    q3.f_2 startRow = new q3.f_2(Localizer.pick("Założone", "Set up"), M3.h.s0(tank.start) ? "—" : Localizer.text(tank.start));
+                    kotlin.Pair startRow = new kotlin.Pair(Localizer.pick("Założone", "Set up"), M3.h.s0(tank.start) ? "—" : Localizer.text(tank.start));
                     int changeVolume = tank.changeVolume();
                     String changeInterval = Localizer.pick("co " + tank.intervalFor(TaskType.PODMIANA) + " dni", "every " + tank.intervalFor(TaskType.PODMIANA) + " days");
-                    q3.f_2 changeRow = new q3.f_2(Localizer.pick("Podmiana", "Water change"), tank.changePercent + "% (" + changeVolume + " l) " + changeInterval);
-                    q3.f_2 lightRow = (tank.lightHours > 0 ? new q3.f_2(Localizer.pick("Światło", "Light"), tank.lightHours + " h" + (tank.co2 ? " · CO₂" : "")) : null);
+                    kotlin.Pair changeRow = new kotlin.Pair(Localizer.pick("Podmiana", "Water change"), tank.changePercent + "% (" + changeVolume + " l) " + changeInterval);
+                    kotlin.Pair lightRow = (tank.lightHours > 0 ? new kotlin.Pair(Localizer.pick("Światło", "Light"), tank.lightHours + " h" + (tank.co2 ? " · CO₂" : "")) : null);
                     String equipment = tank.equipment;
-                    q3.f_2 equipmentRow = (!M3.h.s0(equipment) ? new q3.f_2(Localizer.pick("Sprzęt", "Equipment"), equipment) : null);
+                    kotlin.Pair equipmentRow = (!M3.h.s0(equipment) ? new kotlin.Pair(Localizer.pick("Sprzęt", "Equipment"), equipment) : null);
                     String notes = tank.notes;
-                    q3.f_2 notesRow = (!M3.h.s0(notes) ? new q3.f_2(Localizer.pick("Uwagi", "Notes"), notes) : null);
-                    ArrayList rows = r3.j_2.o0(new q3.f_2[]{typeRow, volumeRow, startRow, changeRow, lightRow, equipmentRow, notesRow});
+                    kotlin.Pair notesRow = (!M3.h.s0(notes) ? new kotlin.Pair(Localizer.pick("Uwagi", "Notes"), notes) : null);
+                    ArrayList rows = r3.j_2.o0(new kotlin.Pair[]{typeRow, volumeRow, startRow, changeRow, lightRow, equipmentRow, notesRow});
                     float margin = 40.0f;
                     // With a width of 595 and a margin of 40, the content is 515 wide. The label
                     // column gets 42% of that, about 216.3, and the value column gets the other
@@ -181,12 +181,12 @@ public final class ActionTask implements functions.Action {
                     float valueWidth = contentWidth - labelWidth;
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
-                        q3.f_2 row = (q3.f_2) iterator.next();
+                        kotlin.Pair row = (kotlin.Pair) iterator.next();
                         // Each column is laid out 8 narrower than its share. Together with the
                         // 4-unit offset in the translate calls, this leaves padding on both sides
                         // of the text.
-                        Layout layoutLeft = PdfWriter.createLayout((String) row.l, pdfWriter.bodyPaint, labelWidth - 8.0f);
-                        Layout layoutRight = PdfWriter.createLayout((String) row.m, pdfWriter.headingPaint, valueWidth - 8.0f);
+                        Layout layoutLeft = PdfWriter.createLayout((String) row.getFirst(), pdfWriter.bodyPaint, labelWidth - 8.0f);
+                        Layout layoutRight = PdfWriter.createLayout((String) row.getSecond(), pdfWriter.headingPaint, valueWidth - 8.0f);
                         // The row is as tall as its taller column plus 8. Translating to cursorY +
                         // 4 puts 4 of that above the text and leaves 4 below it.
                         float rowHeight = Math.max(layoutLeft.getHeight(), layoutRight.getHeight()) + 8.0f;

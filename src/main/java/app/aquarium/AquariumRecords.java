@@ -27,7 +27,7 @@ import util.Localizer;
 
 public final class AquariumRecords {
     /**
-     * Produces a map from parameter to q3.f_2(value, date). A key is stored only the first time it
+     * Produces a map from parameter to Pair(value, date). A key is stored only the first time it
      * is met, so each parameter keeps its reading from the earliest event in eventsFor order, and
      * later readings are ignored.
      */
@@ -40,7 +40,7 @@ public final class AquariumRecords {
             for (Map.Entry entry : (Set<Map.Entry>) observationItem.values.entrySet()) {
                 if (!linkedHashMap.containsKey((WaterParameter) entry.getKey())) {
                     Double value = ((Number) entry.getValue()).doubleValue();
-                    linkedHashMap.put(entry.getKey(), new q3.f_2(value, observationItem.date));
+                    linkedHashMap.put(entry.getKey(), new kotlin.Pair(value, observationItem.date));
                 }
             }
         }
@@ -52,10 +52,10 @@ public final class AquariumRecords {
         E3.a_2 iterator = new E3.a_2(parameters);
         while (iterator.hasNext()) {
             WaterParameter waterParameter = (WaterParameter) iterator.next();
-            q3.f_2 latest = (q3.f_2) linkedHashMap.get(waterParameter);
-            q3.f_2 pair = null;
+            kotlin.Pair latest = (kotlin.Pair) linkedHashMap.get(waterParameter);
+            kotlin.Pair pair = null;
             if (latest != null) {
-                pair = new q3.f_2(waterParameter, latest);
+                pair = new kotlin.Pair(waterParameter, latest);
             } else {
                 pair = null;
             }
@@ -92,7 +92,7 @@ public final class AquariumRecords {
         Map sumValuesByKey = sumValuesByKey(aquariumData, aquarium);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) sumValuesByKey.entrySet()) {
-            if (((WaterParameter) entry.getKey()).status(((Number) ((q3.f_2) entry.getValue()).l).doubleValue(), aquarium.type.profile) != AlertLevel.OK) {
+            if (((WaterParameter) entry.getKey()).status(((Number) ((kotlin.Pair) entry.getValue()).getFirst()).doubleValue(), aquarium.type.profile) != AlertLevel.OK) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -125,7 +125,7 @@ public final class AquariumRecords {
         ArrayList arrayList2 = new ArrayList(r3.n_2.l(ordered));
         while (it.hasNext()) {
             ObservationItem observationItem = (ObservationItem) it.next();
-            arrayList2.add(new q3.f_2(observationItem.date, r3.x_2.h(waterParameter, observationItem.values)));
+            arrayList2.add(new kotlin.Pair(observationItem.date, r3.x_2.h(waterParameter, observationItem.values)));
         }
         return arrayList2;
     }

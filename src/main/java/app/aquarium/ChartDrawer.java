@@ -2,7 +2,7 @@
  * Draws a line chart onto a Canvas receiver: a band spanning the series range, a polyline through
  * the stored points and a mark on each point. PanelContent.valueToY maps every value to a y
  * position using the same min and max. Points are spaced evenly from x 0, and each point's value
- * is read from its m field.
+ * is read from its second.
  */
 package app.aquarium;
 
@@ -59,7 +59,7 @@ public final class ChartDrawer implements functions.Callback {
                 r3.m_2.k();
                 throw null;
             }
-            double value = ((Number) ((q3.f_2) point).m).doubleValue();
+            double value = ((Number) ((kotlin.Pair) point).getSecond()).doubleValue();
             // The first point starts the path at x 0 with moveTo, and each later point goes
             // through path.d at index * step.
             if (index == 0) {
@@ -79,7 +79,7 @@ public final class ChartDrawer implements functions.Callback {
                 r3.m_2.k();
                 throw null;
             }
-            q0.d_2.u(drawScope, this.pointColor, 8.0f, x0.c_2.e(pointIndex * step, PanelContent.valueToY(drawScope, min, max, ((Number) ((q3.f_2) point).m).doubleValue())), null, 120);
+            q0.d_2.u(drawScope, this.pointColor, 8.0f, x0.c_2.e(pointIndex * step, PanelContent.valueToY(drawScope, min, max, ((Number) ((kotlin.Pair) point).getSecond()).doubleValue())), null, 120);
             pointIndex = nextPointIndex;
         }
         return kotlin.Unit.INSTANCE;

@@ -62,13 +62,13 @@ public final class ComposableLambda implements functions.Function3 {
                 int rowChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((rowChanged & 17) != 16 || !rowComposer.A()) {
-                    // key maps each WaterParameter to a reading whose l field holds the value.
+                    // key maps each WaterParameter to a reading whose first holds the value.
                     // Each entry becomes one text item, coloured by statusColor of assess on that
                     // value and the limits of the aquarium type held in value.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.key).entrySet()) {
                         WaterParameter waterParameter = (WaterParameter) entry.getKey();
-                        q3.f_2 reading = (q3.f_2) entry.getValue();
-                        z3_2.b(L1.a_2.f(waterParameter.label, " ", a.a_2.L(((Number) reading.l).doubleValue())), null, PanelContent.statusColor(waterParameter.assess(((Number) reading.l).doubleValue(), ((Aquarium) this.value).type.limits)), 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) rowComposer.k(H3_2.a)).k, rowComposer, 196608, 0, 65498);
+                        kotlin.Pair reading = (kotlin.Pair) entry.getValue();
+                        z3_2.b(L1.a_2.f(waterParameter.label, " ", a.a_2.L(((Number) reading.getFirst()).doubleValue())), null, PanelContent.statusColor(waterParameter.assess(((Number) reading.getFirst()).doubleValue(), ((Aquarium) this.value).type.limits)), 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) rowComposer.k(H3_2.a)).k, rowComposer, 196608, 0, 65498);
                     }
                     break;
                 } else {

@@ -34,13 +34,13 @@ public final class JsonEntryParser implements functions.Callback {
                         // optInt yields 0 for a missing or non-numeric value, so kind 0 returns
                         // null only for a key that is not a TaskType name.
                         Integer value = json.optInt(key);
-                        result = new q3.f_2(taskType, value);
+                        result = new kotlin.Pair(taskType, value);
                     } catch (Throwable e) {
                         // Any Throwable, such as the exception from valueOf for an unknown name,
                         // is wrapped. The q3.h check below then turns it into null.
                         result = e4.l_2.x(e);
                     }
-                    return (q3.f_2) (result instanceof q3.h ? null : result);
+                    return (kotlin.Pair) (result instanceof q3.h ? null : result);
                 }
             default:
                 {
@@ -53,11 +53,11 @@ public final class JsonEntryParser implements functions.Callback {
                         // Unlike optInt, getDouble throws on a missing or non-numeric value, so
                         // such keys also give null here.
                         Double value = json.getDouble(key);
-                        result = new q3.f_2(parameter, value);
+                        result = new kotlin.Pair(parameter, value);
                     } catch (Throwable e) {
                         result = e4.l_2.x(e);
                     }
-                    return (q3.f_2) (result instanceof q3.h ? null : result);
+                    return (kotlin.Pair) (result instanceof q3.h ? null : result);
                 }
         }
     }

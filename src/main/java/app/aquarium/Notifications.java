@@ -109,7 +109,7 @@ public abstract class Notifications {
                     for (Map.Entry entry : (Set<Map.Entry>) latestValues.entrySet()) {
                         // Keeps only parameters whose latest value, the pair's first element, has
                         // ALARM status for this tank's type code.
-                        if (((WaterParameter) entry.getKey()).status(((Number) ((core.Pair) entry.getValue()).first).doubleValue(), tank.type.code) == AlertLevel.ALARM) {
+                        if (((WaterParameter) entry.getKey()).status(((Number) ((kotlin.Pair) entry.getValue()).getFirst()).doubleValue(), tank.type.code) == AlertLevel.ALARM) {
                             alarms.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -118,9 +118,9 @@ public abstract class Notifications {
                     while (it4.hasNext()) {
                         Map.Entry alarmEntry = (Map.Entry) it4.next();
                         WaterParameter parameter = (WaterParameter) alarmEntry.getKey();
-                        core.Pair pair = (core.Pair) alarmEntry.getValue();
+                        kotlin.Pair pair = (kotlin.Pair) alarmEntry.getValue();
                         String parameterLabel = parameter.label;
-                        String value = util.Localizer.formatNumber(((Number) pair.first).doubleValue());
+                        String value = util.Localizer.formatNumber(((Number) pair.getFirst()).doubleValue());
                         StringBuilder sb = new StringBuilder("⚠ ");
                         sb.append(tank.name);
                         sb.append(": ");

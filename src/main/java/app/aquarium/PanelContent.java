@@ -31,12 +31,12 @@ public final class PanelContent {
         HistoryChart(history, range, p, changed);
     }
 
-    /** The readings (q3.f_2 of date and value) as a line over the band of the range. */
+    /** The readings (Pair of date and value) as a line over the band of the range. */
     public static void HistoryChart(ArrayList history, J3.c_2 range, V.p_2 p, int changed) {
         double lo = ((Number) range.c()).doubleValue();
         double hi = ((Number) range.d()).doubleValue();
         for (Object point : history) {
-            double value = ((Number) ((q3.f_2) point).m).doubleValue();
+            double value = ((Number) ((kotlin.Pair) point).getSecond()).doubleValue();
             lo = Math.min(lo, value);
             hi = Math.max(hi, value);
         }

@@ -66,8 +66,8 @@ public final class ResultsLambda implements functions.Function3 {
                     z3_2.b(Localizer.tr("Ostatnie wyniki", "Latest results"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2)composer.k(H3_2.a)).i, composer, 0, 0, 65534);
                     Aquarium aquarium = this.aquarium;
                     AquariumData data = this.data;
-                    // Maps each WaterParameter to a q3.f_2 whose l holds the numeric value and
-                    // whose m holds the date string, as the casts below require.
+                    // Maps each WaterParameter to a Pair whose first holds the numeric value and
+                    // whose second holds the date string, as the casts below require.
                     Map latestParameterValues = AquariumRecords.sumValuesByKey(data, aquarium);
                     // This T call and the next p(false) enclose only the empty-state message,
                     // which appears when no parameter has a value.
@@ -81,8 +81,8 @@ public final class ResultsLambda implements functions.Function3 {
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         WaterParameter parameter = (WaterParameter) entry.getKey();
-                        q3.f_2 result = (q3.f_2) entry.getValue();
-                        double value = ((Number) result.l).doubleValue();
+                        kotlin.Pair result = (kotlin.Pair) entry.getValue();
+                        double value = ((Number) result.getFirst()).doubleValue();
                         SpeciesType speciesType = aquarium.type;
                         // The species type's altRanges selects the range set for both status and
                         // range, so the colour and the shown bounds come from the same set.
@@ -109,7 +109,7 @@ public final class ResultsLambda implements functions.Function3 {
                         V.d_2.S(F0.j_2.d, composer, materialized);
                         A.t0 rowScope = A.t0.a;
                         z3_2.b(parameter.name, androidx.compose.foundation.layout.c_2.o(80), 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
-                        z3_2.b(Localizer.formatNumber(((Number) result.l).doubleValue()) + " " + parameter.unit, rowScope.a(modifier, true), PanelContent.statusColor(parameterStatus), 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
+                        z3_2.b(Localizer.formatNumber(((Number) result.getFirst()).doubleValue()) + " " + parameter.unit, rowScope.a(modifier, true), PanelContent.statusColor(parameterStatus), 0L, null, T0.k.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131032);
                         boolean altRanges = speciesType.altRanges;
                         // Shows the selected range's l and m values, each formatted and joined by
                         // an en dash.
@@ -118,7 +118,7 @@ public final class ResultsLambda implements functions.Function3 {
                         O0.I_2 rangeStyle = ((G3_2) composer.k(typography)).o;
                         z3_2.b(rangeText, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(8));
-                        z3_2.b(M3.h.G0(Localizer.formatDate((String) result.m), 5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                        z3_2.b(M3.h.G0(Localizer.formatDate((String) result.getSecond()), 5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -57,8 +57,8 @@ public final class SeedDataTask implements functions.Action {
                     AquariumStore aquariumStore = (AquariumStore) this.receiver;
                     aquariumStore.getClass();
                     Intrinsics.checkNotNullParameter(now, "dzis");
-                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new q3.f_2(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
-                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new q3.f_2(TaskType.PODMIANA, 7), new q3.f_2(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
+                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new kotlin.Pair(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
+                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new kotlin.Pair(TaskType.PODMIANA, 7), new kotlin.Pair(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
                     // Ten rounds one week apart: offset = i*7+1, so i=0 is 1 day ago and i=9 is
                     // 64. Shrimp measurements use offset+2, salon water changes offset+9 and
                     // shrimp changes offset+3.
@@ -66,29 +66,29 @@ public final class SeedDataTask implements functions.Action {
                         long offset = (i * 7) + 1;
                         WaterParameter parameterType = WaterParameter.TEMP;
                         Double valueOf = Double.valueOf(25.0d);
-                        q3.f_2 keyValueRow = new q3.f_2(parameterType, valueOf);
+                        kotlin.Pair keyValueRow = new kotlin.Pair(parameterType, valueOf);
                         WaterParameter parameterType2 = WaterParameter.PH;
                         // pH cycles with i % 3: 6.8 plus 0, 0.1 or 0.2, giving roughly 6.8, 6.9
                         // and 7.0.
                         Double valueOf2 = Double.valueOf((i % 3) * 0.1d);
-                        q3.f_2 keyValueRow2 = new q3.f_2(parameterType2, Double.valueOf(6.8d + valueOf2.doubleValue()));
+                        kotlin.Pair keyValueRow2 = new kotlin.Pair(parameterType2, Double.valueOf(6.8d + valueOf2.doubleValue()));
                         WaterParameter parameterType3 = WaterParameter.KH;
                         Double valueOf3 = Double.valueOf(4.0d);
-                        q3.f_2 keyValueRow3 = new q3.f_2(parameterType3, valueOf3);
+                        kotlin.Pair keyValueRow3 = new kotlin.Pair(parameterType3, valueOf3);
                         WaterParameter parameterType4 = WaterParameter.GH;
                         Double valueOf4 = Double.valueOf(7.0d);
-                        q3.f_2 keyValueRow4 = new q3.f_2(parameterType4, valueOf4);
+                        kotlin.Pair keyValueRow4 = new kotlin.Pair(parameterType4, valueOf4);
                         WaterParameter parameterType5 = WaterParameter.NO2;
                         Double valueOf5 = Double.valueOf(0.0d);
-                        q3.f_2 keyValueRow5 = new q3.f_2(parameterType5, valueOf5);
+                        kotlin.Pair keyValueRow5 = new kotlin.Pair(parameterType5, valueOf5);
                         WaterParameter parameterType6 = WaterParameter.NO3;
                         // Nitrate is 40 for i=0 and 30 for i=1, then (i % 4)*2.5 + 15, so i=2
                         // gives 20, i=3 gives 22.5 and i=4 gives 15.
                         Double valueOf6 = Double.valueOf(i == 0 ? 40.0d : i == 1 ? 30.0d : (i % 4) * 2.5d + 15.0d);
-                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), r3.x_2.k(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new q3.f_2(parameterType6, valueOf6), new q3.f_2(WaterParameter.PO4, Double.valueOf(0.5d)))));
+                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), r3.x_2.k(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new kotlin.Pair(parameterType6, valueOf6), new kotlin.Pair(WaterParameter.PO4, Double.valueOf(0.5d)))));
                         // Shrimp readings are the same every round and carry no PO4 pair, unlike
                         // the salon list; they reuse the KH 4.0 and NO2 0.0 values.
-                        aquariumStore.saveMeasurement(new Measurement(shrimpId, AquariumStore.daysAgo(now, offset + 2), r3.x_2.k(new q3.f_2(parameterType, Double.valueOf(23.5d)), new q3.f_2(parameterType2, Double.valueOf(7.2d)), new q3.f_2(parameterType3, valueOf3), new q3.f_2(parameterType4, Double.valueOf(8.0d)), new q3.f_2(parameterType5, valueOf5), new q3.f_2(parameterType6, Double.valueOf(10.0d)))));
+                        aquariumStore.saveMeasurement(new Measurement(shrimpId, AquariumStore.daysAgo(now, offset + 2), r3.x_2.k(new kotlin.Pair(parameterType, Double.valueOf(23.5d)), new kotlin.Pair(parameterType2, Double.valueOf(7.2d)), new kotlin.Pair(parameterType3, valueOf3), new kotlin.Pair(parameterType4, Double.valueOf(8.0d)), new kotlin.Pair(parameterType5, valueOf5), new kotlin.Pair(parameterType6, Double.valueOf(10.0d)))));
                         String changeDate = AquariumStore.daysAgo(now, 9 + offset);
                         // 0x20 & 0x10 is 0, so liters is 45; the shrimp change below gets 5 the
                         // same way.

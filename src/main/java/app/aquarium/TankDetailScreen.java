@@ -217,10 +217,10 @@ public final class TankDetailScreen implements functions.Function3 {
             // One warning line with advice per reading out of range
             for (Map.Entry entry : (Set<Map.Entry>) this.readings.entrySet()) {
                 WaterParameter parameter = (WaterParameter) entry.getKey();
-                q3.f_2 reading = (q3.f_2) entry.getValue();
+                kotlin.Pair reading = (kotlin.Pair) entry.getValue();
                 String label = parameter.label;
-                String formatted = Localizer.formatNumber(((Number) reading.l).doubleValue());
-                Number value = (Number) reading.l;
+                String formatted = Localizer.formatNumber(((Number) reading.getFirst()).doubleValue());
+                Number value = (Number) reading.getFirst();
                 double doubleValue = value.doubleValue();
                 // The advice is picked by the ordinal, so it depends on WaterParameter's
                 // declaration order. Reordering the constants would pair advice with the wrong

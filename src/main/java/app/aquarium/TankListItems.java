@@ -62,7 +62,7 @@ public final class TankListItems extends E3.k implements D3.g_2 {
             for (Map.Entry entry : (Set<Map.Entry>) latest.entrySet()) {
                 // Each level is computed with the tank type's altRanges, matching the ranges used
                 // for the warnings on the card.
-                levels.add(((WaterParameter) entry.getKey()).levelFor(((Number) ((q3.f_2) entry.getValue()).l).doubleValue(), tank.type.altRanges));
+                levels.add(((WaterParameter) entry.getKey()).levelFor(((Number) ((kotlin.Pair) entry.getValue()).getFirst()).doubleValue(), tank.type.altRanges));
             }
             // The tank's status is the most severe level among its readings
             Iterator iterator = levels.iterator();

@@ -69,7 +69,7 @@ public final class Aquarium {
             (mask & 8) != 0 ? SpeciesType.TOWARZYSKIE : type,
             (mask & 16) != 0 ? "" : start,
             (mask & 32) != 0 ? 30 : changePercent,
-            (mask & 64) != 0 ? r3.u_2.l : intervals,
+            (mask & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : intervals,
             (mask & 128) != 0 ? "" : equipment,
             (mask & 256) != 0 ? 0 : lightHours,
             (mask & 512) != 0 ? false : co2,

@@ -45,7 +45,7 @@ public final class AquariumRecords {
             }
         }
         // Collects pairs in WaterParameter.ENTRIES order and drops parameters that no event
-        // measured; r3.x_2.o then turns the pairs into the returned map.
+        // measured; MapsKt.toMap then turns the pairs into the returned map.
         x3.a_2 parameters = WaterParameter.ENTRIES;
         ArrayList arrayList = new ArrayList();
         parameters.getClass();
@@ -63,7 +63,7 @@ public final class AquariumRecords {
                 arrayList.add(pair);
             }
         }
-        return r3.x_2.o(arrayList);
+        return kotlin.collections.MapsKt.toMap(arrayList);
     }
 
     /**
@@ -120,12 +120,12 @@ public final class AquariumRecords {
             Collections.reverse(ordered);
         }
         Iterator it = ordered.iterator();
-        // Each output pair is (date, value), with the value looked up by r3.x_2.h; the containsKey
+        // Each output pair is (date, value), with the value looked up by MapsKt.getValue; the containsKey
         // filter above guarantees the parameter is present in every values map that reaches here.
         ArrayList arrayList2 = new ArrayList(r3.n_2.l(ordered));
         while (it.hasNext()) {
             ObservationItem observationItem = (ObservationItem) it.next();
-            arrayList2.add(new kotlin.Pair(observationItem.date, r3.x_2.h(waterParameter, observationItem.values)));
+            arrayList2.add(new kotlin.Pair(observationItem.date, kotlin.collections.MapsKt.getValue(observationItem.values, waterParameter)));
         }
         return arrayList2;
     }

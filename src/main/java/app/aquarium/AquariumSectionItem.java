@@ -1,6 +1,6 @@
 /*
  * Renders one row of a lazily built list, picked by variant. Variant 0 draws the Inhabitant at the
- * given index inside TaskScreensKt.Karta. Any other variant draws a q3.k row as a fixed-width
+ * given index inside TaskScreensKt.Karta. Any other variant draws a Triple row as a fixed-width
  * formatted date followed by a label. f receives the scope, the item index, the composer and an
  * integer flag word, in that order, and each branch reads its item from items by that index. Each
  * branch's click action is stored through composer.d0 and reused. It is rebuilt only when
@@ -32,7 +32,7 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
      */
     public final int variant;
     /**
-     * Elements must be Inhabitant for variant 0, and q3.k with String components otherwise, or the
+     * Elements must be Inhabitant for variant 0, and Triple with String components otherwise, or the
      * casts in f throw ClassCastException; an index outside the list throws from List.get.
      */
     public final List items;
@@ -108,11 +108,11 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                 } else {
                     // Component l is shown through Localizer.formatDate, m is given to the click
                     // action, and n is shown as it is.
-                    q3.k row = (q3.k) list.get(intValue);
+                    kotlin.Triple row = (kotlin.Triple) list.get(intValue);
                     composer.T(1510956605);
-                    String str = (String) row.l;
-                    String str2 = (String) row.m;
-                    String str3 = (String) row.n;
+                    String str = (String) row.getFirst();
+                    String str2 = (String) row.getSecond();
+                    String str3 = (String) row.getThird();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1613826439);
                     D3.c_2 callback3 = this.callback;

@@ -118,7 +118,7 @@ public final class BackupImporter implements functions.Callback {
                         // each formatted by MappedLambda(2) and joined with " · ".
                         String type2 = "\ud83e\uddea "
                                 .concat(r3.k.v((Iterable) fld.values.entrySet(), " \u00b7 ", null, null, new MappedLambda(2), 30));
-                        arrayList.add(new q3.k(timestamp4, key4, type2));
+                        arrayList.add(new kotlin.Triple(timestamp4, key4, type2));
                     }
 
                     // Water changes of this aquarium
@@ -150,7 +150,7 @@ public final class BackupImporter implements functions.Callback {
                         // With liters 0 and an empty note, the text is just the symbol, a space
                         // and the label.
                         String text = symbol + " " + label + amount + note;
-                        arrayList3.add(new q3.k(timestamp, key, text));
+                        arrayList3.add(new kotlin.Triple(timestamp, key, text));
                     }
 
                     // Both kinds merged, sorted and cut to 60 rows

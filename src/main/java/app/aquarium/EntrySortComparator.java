@@ -26,7 +26,7 @@ public final class EntrySortComparator implements Comparator {
             case 2:
                 return t3.b_2.d(((TaskItem) obj).count, ((TaskItem) obj2).count);
             case 3:
-                return t3.b_2.d((String) ((q3.k) obj2).l, (String) ((q3.k) obj).l);
+                return t3.b_2.d((String) ((kotlin.Triple) obj2).getFirst(), (String) ((kotlin.Triple) obj).getFirst());
             case 4:
                 return t3.b_2.d(((Aquarium) obj).name, ((Aquarium) obj2).name);
             case 5:

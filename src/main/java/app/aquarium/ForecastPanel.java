@@ -155,7 +155,7 @@ public final class ForecastPanel implements D3.g_2 {
             if (isNewItem) {
                 // New items get routeArgument as a constructor argument, so "p:+:tank1" passes
                 // "tank1".
-                observation = new ObservationItem(routeArgument, "", r3.u_2.l);
+                observation = new ObservationItem(routeArgument, "", kotlin.collections.MapsKt.emptyMap());
             } else {
                 // Same first-match search, run over the measurements list.
                 Iterator it2 = data.measurements.iterator();

@@ -36,9 +36,9 @@ public final class MappedLambda implements functions.Callback {
                 double d = ((Number) param.getValue()).doubleValue();
                 return L1.a_2.f(p.label, " ", util.Localizer.formatNumber(d));
             case 3:
-                q3.k kVar = (q3.k) p0;
-                Intrinsics.checkNotNullParameter(kVar, "it");
-                return kVar.m;
+                kotlin.Triple triple = (kotlin.Triple) p0;
+                Intrinsics.checkNotNullParameter(triple, "it");
+                return triple.getSecond();
             case 4:
                 Aquarium aquarium = (Aquarium) p0;
                 Intrinsics.checkNotNullParameter(aquarium, "it");

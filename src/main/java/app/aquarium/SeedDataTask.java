@@ -57,8 +57,8 @@ public final class SeedDataTask implements functions.Action {
                     AquariumStore aquariumStore = (AquariumStore) this.receiver;
                     aquariumStore.getClass();
                     Intrinsics.checkNotNullParameter(now, "dzis");
-                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, r3.x_2.j(new kotlin.Pair(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
-                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, r3.x_2.k(new kotlin.Pair(TaskType.PODMIANA, 7), new kotlin.Pair(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
+                    String salonId = aquariumStore.saveAquarium(new Aquarium("Salon — roślinne", 112, SpeciesType.ROSLINNE, AquariumStore.daysAgo(now, 420L), 40, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(TaskType.NAWOZENIE, 2)), "Filtr kubełkowy 1000 l/h, grzałka 150 W, LED 8 h", 8, true, "Podłoże aktywne, nawozy NPK + mikro", 1024));
+                    String shrimpId = aquariumStore.saveAquarium(new Aquarium("Krewetkarium", 30, SpeciesType.KREWETKARIUM, AquariumStore.daysAgo(now, 200L), 15, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(TaskType.PODMIANA, 7), new kotlin.Pair(TaskType.PRZYCINANIE, 0)), "Filtr gąbkowy, bez grzałki", 6, false, null, 3584));
                     // Ten rounds one week apart: offset = i*7+1, so i=0 is 1 day ago and i=9 is
                     // 64. Shrimp measurements use offset+2, salon water changes offset+9 and
                     // shrimp changes offset+3.
@@ -85,10 +85,10 @@ public final class SeedDataTask implements functions.Action {
                         // Nitrate is 40 for i=0 and 30 for i=1, then (i % 4)*2.5 + 15, so i=2
                         // gives 20, i=3 gives 22.5 and i=4 gives 15.
                         Double valueOf6 = Double.valueOf(i == 0 ? 40.0d : i == 1 ? 30.0d : (i % 4) * 2.5d + 15.0d);
-                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), r3.x_2.k(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new kotlin.Pair(parameterType6, valueOf6), new kotlin.Pair(WaterParameter.PO4, Double.valueOf(0.5d)))));
+                        aquariumStore.saveMeasurement(new Measurement(salonId, AquariumStore.daysAgo(now, offset), kotlin.collections.MapsKt.mapOf(keyValueRow, keyValueRow2, keyValueRow3, keyValueRow4, keyValueRow5, new kotlin.Pair(parameterType6, valueOf6), new kotlin.Pair(WaterParameter.PO4, Double.valueOf(0.5d)))));
                         // Shrimp readings are the same every round and carry no PO4 pair, unlike
                         // the salon list; they reuse the KH 4.0 and NO2 0.0 values.
-                        aquariumStore.saveMeasurement(new Measurement(shrimpId, AquariumStore.daysAgo(now, offset + 2), r3.x_2.k(new kotlin.Pair(parameterType, Double.valueOf(23.5d)), new kotlin.Pair(parameterType2, Double.valueOf(7.2d)), new kotlin.Pair(parameterType3, valueOf3), new kotlin.Pair(parameterType4, Double.valueOf(8.0d)), new kotlin.Pair(parameterType5, valueOf5), new kotlin.Pair(parameterType6, Double.valueOf(10.0d)))));
+                        aquariumStore.saveMeasurement(new Measurement(shrimpId, AquariumStore.daysAgo(now, offset + 2), kotlin.collections.MapsKt.mapOf(new kotlin.Pair(parameterType, Double.valueOf(23.5d)), new kotlin.Pair(parameterType2, Double.valueOf(7.2d)), new kotlin.Pair(parameterType3, valueOf3), new kotlin.Pair(parameterType4, Double.valueOf(8.0d)), new kotlin.Pair(parameterType5, valueOf5), new kotlin.Pair(parameterType6, Double.valueOf(10.0d)))));
                         String changeDate = AquariumStore.daysAgo(now, 9 + offset);
                         // 0x20 & 0x10 is 0, so liters is 45; the shrimp change below gets 5 the
                         // same way.

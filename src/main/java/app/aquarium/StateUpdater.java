@@ -55,9 +55,9 @@ public final class StateUpdater implements functions.Callback {
                     }
                 }
                 // The filtered text goes to M3.h.G0 with 6, is paired with the WaterParameter key
-                // in a Pair, and is passed to r3.x_2.m with the current map. For example, "12,5
+                // in a Pair, and is passed to MapsKt.plus with the current map. For example, "12,5
                 // ml" filters to "12,5".
-                mutableState3.setValue(r3.x_2.m((Map) mutableState3.getValue(), new kotlin.Pair((WaterParameter) this.owner, M3.h.G0(number.toString(), 6))));
+                mutableState3.setValue(kotlin.collections.MapsKt.plus((Map) mutableState3.getValue(), new kotlin.Pair((WaterParameter) this.owner, M3.h.G0(number.toString(), 6))));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
@@ -72,7 +72,7 @@ public final class StateUpdater implements functions.Callback {
                 }
                 // Works like kind 1 but keeps only digits, passes 3 and keys by TaskType; for
                 // example, "1h30" filters to "130".
-                mutableState4.setValue(r3.x_2.m((Map) mutableState4.getValue(), new kotlin.Pair((TaskType) this.owner, M3.h.G0(digits.toString(), 3))));
+                mutableState4.setValue(kotlin.collections.MapsKt.plus((Map) mutableState4.getValue(), new kotlin.Pair((TaskType) this.owner, M3.h.G0(digits.toString(), 3))));
                 return kotlin.Unit.INSTANCE;
             default:
                 V.G_2 disposableEffectScope = (V.G_2) obj;

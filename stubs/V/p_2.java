@@ -306,7 +306,7 @@ public class p_2 implements runtime.Composer {
 
     /** createNode: the factory makes the node's ViewGroup, which becomes the current parent. */
     public void l(F0.i_2 factory) {
-        ViewGroup g = (ViewGroup) factory.create(context);
+        ViewGroup g = factory.create(context);
         push(g, null);
     }
 

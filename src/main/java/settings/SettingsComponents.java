@@ -32,7 +32,6 @@ public final class SettingsComponents {
         int keyHash = p.P;
         V.i0_2 locals = p.m();
         h0.o_2 materialized = h0.a_2.d(p, modifier);
-        F0.k.a.getClass();
         F0.i_2 nodeFactory = F0.j_2.b;
         p.X();
         if (p.O) {

@@ -33,7 +33,6 @@ public final class ActionLambda implements functions.Callback {
                 model.Screen it = (model.Screen) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 app.navigation.NavHostState navigator = (app.navigation.NavHostState) this.value;
-                navigator.getClass();
                 // Writing the state value is what switches the screen; the branch returns Unit.
                 navigator.screen.setValue(it);
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,6 @@ import androidx.compose.ui.Modifier;
 
 import cache.IconCache;
 import coroutines.StateFlow;
-import flow.SourceFlow;
 import functions.Action;
 import functions.Callback;
 import functions.ComposeFunction;
@@ -166,7 +165,7 @@ public final class AquariumContent implements ComposeFunction {
                     composer2.endGroup(false);
                     // Collects the file store's source as state, so each new map emitted by the
                     // store triggers recomposition.
-                    State collectAsState = Hooks.collectAsState((SourceFlow) ((AquariumStore) obj6).fileStore.source, composer2);
+                    State collectAsState = Hooks.collectAsState(((AquariumStore) obj6).fileStore.source, composer2);
                     Map value = (Map) collectAsState.getValue();
                     composer2.startReplaceGroup(-8073794);
                     // The snapshot is rebuilt only when the collected map differs, which keeps

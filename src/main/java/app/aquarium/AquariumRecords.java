@@ -48,7 +48,6 @@ public final class AquariumRecords {
         // measured; MapsKt.toMap then turns the pairs into the returned map.
         x3.a_2 parameters = WaterParameter.ENTRIES;
         ArrayList arrayList = new ArrayList();
-        parameters.getClass();
         E3.a_2 iterator = new E3.a_2(parameters);
         while (iterator.hasNext()) {
             WaterParameter waterParameter = (WaterParameter) iterator.next();
@@ -171,7 +170,6 @@ public final class AquariumRecords {
         Intrinsics.checkNotNullParameter(localDate, "dzis");
         x3.a_2 taskTypes = TaskType.ENTRIES;
         ArrayList arrayList = new ArrayList();
-        taskTypes.getClass();
         E3.a_2 iterator = new E3.a_2(taskTypes);
         while (iterator.hasNext()) {
             TaskType taskType = (TaskType) iterator.next();

@@ -131,7 +131,6 @@ public final class AquariumSectionItem extends E3.k implements D3.g_2 {
                     int i3 = composer.P;
                     V.i0_2 locals = composer.m();
                     h0.o_2 materialized = h0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
                     F0.i_2 constructor = F0.j_2.b;
                     // The row node is created with constructor when composer.O is true, and
                     // through g0 otherwise; the measure policy, locals and modifier are then

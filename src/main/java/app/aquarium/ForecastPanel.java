@@ -76,7 +76,6 @@ public final class ForecastPanel implements D3.g_2 {
             int keyHash = composer.P;
             V.i0_2 locals = composer.m();
             h0.o_2 nodeModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             // Opens the box node that composer.p(true) closes at the end of this branch, so every
             // path below must still reach that call.

@@ -184,8 +184,8 @@ public final class PanelContent {
     /** The daily reminder switch (ReminderToggleHandler) and its hour chips (AquariumContent kind 3). */
     public static void StorePanel(AquariumStore store, V.p_2 p, int changed) {
         android.content.Context context = p.getContext();
-        V.Y_2 enabled = (V.Y_2) V.d_2.K(store.prefs.getBoolean("przypominaj", true), V.S_2.q);
-        V.Y_2 hour = (V.Y_2) V.d_2.K(store.prefs.getInt("godzina", 18), V.S_2.q);
+        V.Y_2 enabled = V.d_2.K(store.prefs.getBoolean("przypominaj", true), V.S_2.q);
+        V.Y_2 hour = V.d_2.K(store.prefs.getInt("godzina", 18), V.S_2.q);
         boolean on = (Boolean) enabled.getValue();
         ReminderToggleHandler toggle = new ReminderToggleHandler(store, context, new e.f_2(permission -> { }), enabled);
         ActionRow(util.Localizer.tr(on ? "Przypomnienie: włączone" : "Przypomnienie: wyłączone", on ? "Reminder: on" : "Reminder: off"),

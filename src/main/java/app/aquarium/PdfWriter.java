@@ -179,7 +179,7 @@ public final class PdfWriter {
     public final void drawText(String t, TextPaint f) {
         Intrinsics.checkNotNullParameter(t, "t");
         Intrinsics.checkNotNullParameter(f, "f");
-        StaticLayout layout = createLayout(t, f, (float) (PAGE_WIDTH - (2 * MARGIN)));
+        StaticLayout layout = createLayout(t, f, PAGE_WIDTH - (2 * MARGIN));
         if (this.cursorY + layout.getHeight() > PAGE_HEIGHT - MARGIN) {
             newPage();
         }

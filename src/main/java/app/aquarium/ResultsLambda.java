@@ -113,7 +113,7 @@ public final class ResultsLambda implements functions.Function3 {
                         boolean altRanges = speciesType.altRanges;
                         // Shows the selected range's l and m values, each formatted and joined by
                         // an en dash.
-                        String rangeText = L1.a_2.f(Localizer.formatNumber(((J3.a_2) parameter.range(altRanges)).l), "–", Localizer.formatNumber(((J3.a_2) parameter.range(altRanges)).m));
+                        String rangeText = L1.a_2.f(Localizer.formatNumber(parameter.range(altRanges).l), "–", Localizer.formatNumber(parameter.range(altRanges).m));
                         Q0_2 typography = H3_2.a;
                         O0.I_2 rangeStyle = ((G3_2) composer.k(typography)).o;
                         z3_2.b(rangeText, null, ((S.X_2) composer.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0, 0, 65530);

@@ -152,7 +152,6 @@ public final class ScreenContent implements functions.Function2 {
                         int keyHash = composer4.P;
                         V.i0_2 currentCompositionLocals = composer4.m();
                         h0.o_2 materialized = h0.a_2.d(composer4, modifier);
-                        F0.k.a.getClass();
                         F0.i_2 nodeFactory = F0.j_2.b;
                         // X() starts a node. When O is true, the node is created with nodeFactory,
                         // otherwise g0() is called. The p(true) at the end of this branch closes

@@ -67,7 +67,6 @@ public final class ScreenContent2 implements functions.Function3 {
                     int rowHash = composer2.P;
                     V.i0_2 rowLocals = composer2.m();
                     h0.o_2 rowModifier = h0.a_2.d(composer2, modifier);
-                    F0.k.a.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer2.X();
                     // When O is true, l is called with the node factory, otherwise g0(); the
@@ -160,7 +159,6 @@ public final class ScreenContent2 implements functions.Function3 {
                     int cardHash = composer4.P;
                     V.i0_2 cardLocals = composer4.m();
                     h0.o_2 cardModifier = h0.a_2.d(composer4, paddedModifier);
-                    F0.k.a.getClass();
                     F0.i_2 cardNodeFactory = F0.j_2.b;
                     composer4.X();
                     if (composer4.O) {

@@ -97,7 +97,6 @@ public final class TankDetailScreen implements functions.Function3 {
             int headerRowHash = composer.P;
             V.i0_2 headerRowLocals = composer.m();
             h0.o_2 headerRowModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 constructor = F0.j_2.b;
             // Node setup follows a fixed order: measure policy, locals, hash (written only when
             // inserting or when the stored value differs), then modifier. Each setup is later
@@ -255,7 +254,7 @@ public final class TankDetailScreen implements functions.Function3 {
                             // the range chosen by altRanges. For example, with m = 20, a reading
                             // of 25 gives the "more water changes" advice, while 20 or 5 gives the
                             // nitrogen advice.
-                            if (doubleValue > Double.valueOf(((J3.a_2) parameter.rangeFor(altRanges)).m).doubleValue()) {
+                            if (doubleValue > parameter.rangeFor(altRanges).m) {
                                 pl = "Cz\u0119stsze podmiany, mniej karmienia, wi\u0119cej ro\u015blin.";
                                 en = "More water changes.";
                             } else {
@@ -271,7 +270,7 @@ public final class TankDetailScreen implements functions.Function3 {
                             String en;
                             // Same rule as ordinal 5: above m advises less food and watching
                             // algae, and at or below m suggests phosphate dosing.
-                            if (doubleValue > Double.valueOf(((J3.a_2) parameter.rangeFor(altRanges)).m).doubleValue()) {
+                            if (doubleValue > parameter.rangeFor(altRanges).m) {
                                 pl = "Mniej karmienia, podmiany; uwaga na glony.";
                                 en = "Less food; watch algae.";
                             } else {
@@ -305,7 +304,6 @@ public final class TankDetailScreen implements functions.Function3 {
                     int taskRowHash = composer.P;
                     V.i0_2 taskRowLocals = composer.m();
                     h0.o_2 taskRowModifier = h0.a_2.d(composer, modifier);
-                    F0.k.a.getClass();
                     F0.i_2 taskConstructor = F0.j_2.b;
                     composer.X();
                     if (composer.O) {
@@ -433,7 +431,6 @@ public final class TankDetailScreen implements functions.Function3 {
             int buttonRowHash = composer.P;
             V.i0_2 buttonRowLocals = composer.m();
             h0.o_2 buttonRowModifier = h0.a_2.d(composer, modifier);
-            F0.k.a.getClass();
             F0.i_2 buttonRowConstructor = F0.j_2.b;
             composer.X();
             if (composer.O) {

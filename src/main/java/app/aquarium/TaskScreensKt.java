@@ -266,7 +266,6 @@ public abstract class TaskScreensKt {
             int compositeKeyHash = p.P;
             V.i0_2 currentCompositionLocalMap = p.m();
             h0.o_2 materialized = h0.a_2.d(p, m);
-            F0.k.a.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             // p.O chooses between creating the node with nodeFactory and calling p.g0(). Then
             // measurePolicy, the locals map, the key hash and the materialized m are written in

@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class NavHostState {
-    public final V.Y_2 current = (V.Y_2) V.d_2.K(null, V.S_2.q);
-    public final V.Y_2 screen = (V.Y_2) V.d_2.K(null, V.S_2.q);
+    public final V.Y_2 current = V.d_2.K(null, V.S_2.q);
+    public final V.Y_2 screen = V.d_2.K(null, V.S_2.q);
     public final List destinations = Arrays.asList(model.Screen.values());
 
     /** Shows the message; the next message replaces it. */

@@ -94,7 +94,7 @@ public final class ActionTask implements functions.Action {
                     return unitObj;
                 case 3:
                     AppContext appContext4 = (AppContext) first;
-                    appContext4.touchMeasurement(((CastItem) second).uuid);
+                    appContext4.touchMeasurement(((LogEntry) second).uuid);
                     ((D3.a_2) third).a();
                     return unitObj;
                 case 4:
@@ -289,13 +289,13 @@ public final class ActionTask implements functions.Action {
                     }
                     ArrayList recentTasks = new ArrayList();
                     for (Object element : data.entries) {
-                        CastItem castItem = (CastItem) element;
+                        LogEntry logEntry = (LogEntry) element;
                         boolean isRecent;
-                        // The task's aquariumName field is compared with the tank's uuid, not its
-                        // name. A date that fails to parse makes the task not recent, so it is
-                        // skipped rather than causing an error.
-                        if (Intrinsics.areEqual(castItem.aquariumName, tank.uuid)) {
-                            LocalDate taskDate = Localizer.parseDate(castItem.date);
+                        // The task's aquariumId is compared with the tank's uuid. A date that
+                        // fails to parse makes the task not recent, so it is skipped rather than
+                        // causing an error.
+                        if (Intrinsics.areEqual(logEntry.aquariumId, tank.uuid)) {
+                            LocalDate taskDate = Localizer.parseDate(logEntry.date);
                             // isAfter is strict, so a task dated exactly on the day returned by
                             // minusSixtyDays(today) is left out.
                             isRecent = taskDate != null ? taskDate.isAfter((ChronoLocalDate) AquariumFactories.minusSixtyDays(today)) : false;
@@ -311,10 +311,10 @@ public final class ActionTask implements functions.Action {
                         List taskHeader = r3.m_2.i(new String[]{Localizer.pick("Data", "Date"), Localizer.pick("Czynność", "Task"), Localizer.pick("Litry", "Litres"), Localizer.pick("Notatka", "Note")});
                         ArrayList taskRows = new ArrayList(r3.n_2.l(recentTasks));
                         for (Object element : recentTasks) {
-                            CastItem castItem = (CastItem) element;
+                            LogEntry logEntry = (LogEntry) element;
                             // Litres show only when positive, so a task without a volume gets a
                             // blank cell instead of 0.
-                            taskRows.add(r3.m_2.i(new String[]{Localizer.text(castItem.date), castItem.action.label(), castItem.liters > 0 ? String.valueOf(castItem.liters) : "", castItem.note}));
+                            taskRows.add(r3.m_2.i(new String[]{Localizer.text(logEntry.date), logEntry.action.label(), logEntry.liters > 0 ? String.valueOf(logEntry.liters) : "", logEntry.note}));
                         }
                         // The note column gets the largest weight, 3.0 out of 6.3, because free
                         // text is the longest field.

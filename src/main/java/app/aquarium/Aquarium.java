@@ -17,7 +17,7 @@ import java.util.Map;
 public final class Aquarium {
 
     /**
-     * Identifier compared with CastItem.aquariumId to attach log entries to this aquarium; empty
+     * Identifier compared with LogEntry.aquariumId to attach log entries to this aquarium; empty
      * when built through the mask constructor.
      */
     public final String uuid;

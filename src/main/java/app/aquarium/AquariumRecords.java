@@ -190,25 +190,25 @@ public final class AquariumRecords {
             String str3 = null;
             // For TEST the base is the date of the measurement r3.k.r picks from eventsFor. Other
             // types, and TEST with no measurement, use the greatest date among entries whose
-            // aquariumName matches aquarium.uuid and whose action is that type.
+            // aquariumId matches aquarium.uuid and whose action is that type.
             if (taskType2 == taskType3) {
                 ObservationItem observationItem = (ObservationItem) r3.k.r(eventsFor(aquariumData, aquarium));
                 if (observationItem != null && (str2 = observationItem.date) != null) {
                     str3 = str2;
                 } else {
                     // No measurement yet: fall back to the latest logged entry of this type.
-                    Iterable<CastItem> iterable = aquariumData.entries;
+                    Iterable<LogEntry> iterable = aquariumData.entries;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next : iterable) {
-                        if (Intrinsics.areEqual(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
+                        if (Intrinsics.areEqual(((LogEntry) next).aquariumId, aquarium.uuid) && ((LogEntry) next).action == taskType2) {
                             arrayList3.add(next);
                         }
                     }
                     Iterator it2 = arrayList3.iterator();
                     if (it2.hasNext()) {
-                        str = ((CastItem) it2.next()).date;
+                        str = ((LogEntry) it2.next()).date;
                         while (it2.hasNext()) {
-                            String str4 = ((CastItem) it2.next()).date;
+                            String str4 = ((LogEntry) it2.next()).date;
                             // Dates are compared as strings, so this maximum matches calendar
                             // order only for text that sorts lexically, such as the yyyy-MM-dd
                             // form LocalDate.toString produces.
@@ -219,18 +219,18 @@ public final class AquariumRecords {
                     str3 = str;
                 }
             } else {
-                Iterable<CastItem> iterable = aquariumData.entries;
+                Iterable<LogEntry> iterable = aquariumData.entries;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object next : iterable) {
-                    if (Intrinsics.areEqual(((CastItem) next).aquariumName, aquarium.uuid) && ((CastItem) next).action == taskType2) {
+                    if (Intrinsics.areEqual(((LogEntry) next).aquariumId, aquarium.uuid) && ((LogEntry) next).action == taskType2) {
                         arrayList3.add(next);
                     }
                 }
                 Iterator it2 = arrayList3.iterator();
                 if (it2.hasNext()) {
-                    str = ((CastItem) it2.next()).date;
+                    str = ((LogEntry) it2.next()).date;
                     while (it2.hasNext()) {
-                        String str4 = ((CastItem) it2.next()).date;
+                        String str4 = ((LogEntry) it2.next()).date;
                         if (str.compareTo(str4) < 0)
                             str = str4;
                     }

@@ -239,7 +239,7 @@ public final class AquariumScreens {
         close(composer);
     }
 
-    public static void castEditor(AppContext appContext, AquariumData data, CastItem entry, D3.a_2 onDone, V.p_2 composer, int changed) {
+    public static void castEditor(AppContext appContext, AquariumData data, LogEntry entry, D3.a_2 onDone, V.p_2 composer, int changed) {
         open(composer);
         LogEntry logEntry = (LogEntry) entry;
         V.Y_2 action = state(-1, entry.action, composer);

@@ -121,21 +121,21 @@ public final class BackupImporter implements functions.Callback {
                         arrayList.add(new kotlin.Triple(timestamp4, key4, type2));
                     }
 
-                    // Water changes of this aquarium
+                    // Log entries of this aquarium
                     ArrayList arrayList2 = new ArrayList<>();
-                    Iterator iterator21 = aquariumData.waterChanges.iterator();
+                    Iterator iterator21 = aquariumData.entries.iterator();
                     while (iterator21.hasNext()) {
                         Object element = iterator21.next();
-                        if (Intrinsics.areEqual(((WaterChange) element).aquariumId, aquariumId)) {
+                        if (Intrinsics.areEqual(((LogEntry) element).aquariumId, aquariumId)) {
                             arrayList2.add(element);
                         }
                     }
                     int capacity2 = r3.n_2.l(arrayList2);
                     ArrayList arrayList3 = new ArrayList<>(capacity2);
-                    for (WaterChange change : (ArrayList<WaterChange>) arrayList2) {
+                    for (LogEntry change : (ArrayList<LogEntry>) arrayList2) {
                         String timestamp = change.date;
-                        String key = "w:" + change.id;
-                        TaskType type = change.type;
+                        String key = "w:" + change.uuid;
+                        TaskType type = change.action;
                         String symbol = type.symbol;
                         String label = type.label();
                         String note = "";

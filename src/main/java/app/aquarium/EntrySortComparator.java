@@ -32,7 +32,7 @@ public final class EntrySortComparator implements Comparator {
             case 5:
                 return t3.b_2.d(((ObservationItem) obj2).date, ((ObservationItem) obj).date);
             default:
-                return t3.b_2.d(((CastItem) obj2).date, ((CastItem) obj).date);
+                return t3.b_2.d(((LogEntry) obj2).date, ((LogEntry) obj).date);
         }
     }
 }

@@ -167,15 +167,15 @@ public final class ForecastPanel implements D3.g_2 {
                 }
             }
 
-            CastItem entry = null;
+            LogEntry entry = null;
             if (isNewItem) {
                 entry = new LogEntry("", routeArgument, "", TaskType.PODMIANA, 0, "");
             } else {
                 Iterator it3 = data.entries.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (Intrinsics.areEqual(((CastItem) next).uuid, r3.k.s(1, parts))) {
-                        entry = (CastItem) next;
+                    if (Intrinsics.areEqual(((LogEntry) next).uuid, r3.k.s(1, parts))) {
+                        entry = (LogEntry) next;
                         break;
                     }
                 }

@@ -128,7 +128,7 @@ public final class ResultsLambda implements functions.Function3 {
                     ArrayList recentChanges = new ArrayList();
                     while (entries.hasNext()) {
                         Object next = entries.next();
-                        CastItem item = (CastItem) next;
+                        LogEntry item = (LogEntry) next;
                         if (Intrinsics.areEqual(item.aquariumId, aquarium.uuid)) {
                             TaskType editAction = TaskType.PODMIANA;
                             if (item.action == editAction) {
@@ -148,7 +148,7 @@ public final class ResultsLambda implements functions.Function3 {
                     }
                     // Sums the liters of the filtered entries; an empty list gives 0.
                     int changeLiters = 0;
-                    for (CastItem change : (ArrayList<CastItem>) recentChanges) {
+                    for (LogEntry change : (ArrayList<LogEntry>) recentChanges) {
                         changeLiters += change.liters;
                     }
                     int liters = aquarium.liters;

@@ -23,7 +23,7 @@ public final class ActionLambda2 implements functions.Action {
 	 */
 	public final int kind;
     public final Object context; // AppContext or Context
-    public final Object subject;     // ObservationItem, ShareTarget or mail subject
+    public final Object subject;     // Measurement, ShareTarget or mail subject
     public final Object text;    // Map of values or message text
     public final D3.a_2 onDone;
     public final Object onFailure; // MutableState with the date, or callback taking the error message
@@ -44,12 +44,12 @@ public final class ActionLambda2 implements functions.Action {
             // The note is read from its state, passed through M3.h.H0 and converted to a string,
             // while the date is stored as read.
             final String note = M3.h.H0((String)((V.Y_2) this.fallbackText).getValue()).toString();
-            ObservationItem item = (ObservationItem)this.subject;
+            Measurement item = (Measurement)this.subject;
             Map map = (Map)this.text;
             {
                 // Reuses the edited item's uuid and aquarium so the new measurement keeps the same
                 // identity, with the values map taken unchanged.
-                ObservationItem measurement = new ObservationItem(item.uuid, item.aquarium, date, map, note);
+                Measurement measurement = new Measurement(item.uuid, item.aquarium, date, map, note);
                 ((app.aquarium.AppContext)this.context).saveMeasurementEntry(measurement);
                 // Runs only after saveMeasurementEntry returns; if saving throws, onDone is
                 // skipped and the exception propagates.

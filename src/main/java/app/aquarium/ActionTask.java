@@ -75,7 +75,7 @@ public final class ActionTask implements functions.Action {
                     // touches by uuid before running the third argument, so the callback sees the
                     // updated state.
                     AppContext appContext = (AppContext) first;
-                    appContext.touchMeasurement(((ObservationItem) second).uuid);
+                    appContext.touchMeasurement(((Measurement) second).uuid);
                     D3.a_2 action = (D3.a_2) third;
                     action.a();
                     return unitObj;
@@ -214,7 +214,7 @@ public final class ActionTask implements functions.Action {
                         // Only observations whose aquarium equals this tank's uuid are kept. The
                         // list built from them with EntrySortComparator(1) and 12 is what feeds
                         // the water-test table.
-                        if (Intrinsics.areEqual(((ObservationItem) element).aquarium, tank.uuid)) {
+                        if (Intrinsics.areEqual(((Measurement) element).aquarium, tank.uuid)) {
                             tankMeasurements.add(element);
                         }
                     }
@@ -229,7 +229,7 @@ public final class ActionTask implements functions.Action {
                             WaterParameter key = (WaterParameter) entry;
                             if (!recent.isEmpty()) {
                                 for (Object item : recent) {
-                                    if (((ObservationItem) item).values.containsKey(key)) {
+                                    if (((Measurement) item).values.containsKey(key)) {
                                         shownParams.add(entry);
                                         break;
                                     }
@@ -248,7 +248,7 @@ public final class ActionTask implements functions.Action {
                         ArrayList headerRows = r3.k.y(headerStart, headerCells);
                         ArrayList bodyRows = new ArrayList(r3.n_2.l(recent));
                         for (Object item : recent) {
-                            ObservationItem obs = (ObservationItem) item;
+                            Measurement obs = (Measurement) item;
                             List dateCell = r3.l_2.c(Localizer.text(obs.date));
                             ArrayList valueCells = new ArrayList(r3.n_2.l(shownParams));
                             for (Object entry : shownParams) {

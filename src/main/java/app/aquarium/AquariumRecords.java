@@ -36,7 +36,7 @@ public final class AquariumRecords {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = eventsFor(aquariumData, aquarium).iterator();
         while (it.hasNext()) {
-            ObservationItem observationItem = (ObservationItem) it.next();
+            Measurement observationItem = (Measurement) it.next();
             for (Map.Entry entry : (Set<Map.Entry>) observationItem.values.entrySet()) {
                 if (!linkedHashMap.containsKey((WaterParameter) entry.getKey())) {
                     Double value = ((Number) entry.getValue()).doubleValue();
@@ -74,7 +74,7 @@ public final class AquariumRecords {
         Intrinsics.checkNotNullParameter(aquarium, "a");
         ArrayList arrayList = new ArrayList();
         for (Object obj : aquariumData.measurements) {
-            if (Intrinsics.areEqual(((ObservationItem) obj).aquariumId, aquarium.uuid)) {
+            if (Intrinsics.areEqual(((Measurement) obj).aquarium, aquarium.uuid)) {
                 arrayList.add(obj);
             }
         }
@@ -103,7 +103,7 @@ public final class AquariumRecords {
         Intrinsics.checkNotNullParameter(waterParameter, "p");
         ArrayList arrayList = new ArrayList();
         for (Object obj : eventsFor(aquariumData, aquarium)) {
-            if (((ObservationItem) obj).values.containsKey(waterParameter)) {
+            if (((Measurement) obj).values.containsKey(waterParameter)) {
                 arrayList.add(obj);
             }
         }
@@ -123,7 +123,7 @@ public final class AquariumRecords {
         // filter above guarantees the parameter is present in every values map that reaches here.
         ArrayList arrayList2 = new ArrayList(r3.n_2.l(ordered));
         while (it.hasNext()) {
-            ObservationItem observationItem = (ObservationItem) it.next();
+            Measurement observationItem = (Measurement) it.next();
             arrayList2.add(new kotlin.Pair(observationItem.date, kotlin.collections.MapsKt.getValue(observationItem.values, waterParameter)));
         }
         return arrayList2;
@@ -192,7 +192,7 @@ public final class AquariumRecords {
             // types, and TEST with no measurement, use the greatest date among entries whose
             // aquariumId matches aquarium.uuid and whose action is that type.
             if (taskType2 == taskType3) {
-                ObservationItem observationItem = (ObservationItem) r3.k.r(eventsFor(aquariumData, aquarium));
+                Measurement observationItem = (Measurement) r3.k.r(eventsFor(aquariumData, aquarium));
                 if (observationItem != null && (str2 = observationItem.date) != null) {
                     str3 = str2;
                 } else {

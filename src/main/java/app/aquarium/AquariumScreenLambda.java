@@ -10,10 +10,10 @@ public final class AquariumScreenLambda implements functions.Function2 {
     public final AppContext repository;
     public final AquariumData aquarium;
     public final D3.a_2 callback;
-    public final ObservationItem entry;
+    public final Measurement entry;
     public final int flags;
 
-        public AquariumScreenLambda(AppContext repository, AquariumData aquarium, ObservationItem entry, D3.a_2 callback, int flags, int kind) {
+        public AquariumScreenLambda(AppContext repository, AquariumData aquarium, Measurement entry, D3.a_2 callback, int flags, int kind) {
             this.kind = kind; this.repository = repository;
             this.aquarium = aquarium; this.callback = callback;
             this.entry = entry; this.flags = flags;

@@ -206,7 +206,7 @@ public final class AquariumScreens {
         close(composer);
     }
 
-    public static void observationEditor(AppContext appContext, AquariumData data, ObservationItem observation, D3.a_2 onDone, V.p_2 composer, int changed) {
+    public static void observationEditor(AppContext appContext, AquariumData data, Measurement observation, D3.a_2 onDone, V.p_2 composer, int changed) {
         open(composer);
         V.Y_2 date = state(-1, observation.date == null || observation.date.isEmpty() ? LocalDate.now().toString() : observation.date, composer);
         V.Y_2 note = state(-2, observation.note, composer);

@@ -139,7 +139,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                         val d = r.data
                         // Tanks are sorted by name, measurements and entries newest first and
                         // inhabitants by uuid.
-                        ObservationItem(
+                        Measurement(
                             r.uuid, d.optString("a"), d.optString("d"),
                             d.optJSONObject("w")?.let { o ->
                                 o.keys().asSequence().map { WaterParameter.valueOf(it) to o.optDouble(it) }.toMap<WaterParameter, Double>()

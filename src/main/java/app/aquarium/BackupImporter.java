@@ -1,7 +1,7 @@
 /*
  * Serves two jobs chosen by mode, which only the constructors set. In mode 0 it adds entries for
  * one aquarium to a B.i_2 collection: header, section and settings blocks, a fixed entry, then
- * recent rows merged from that aquarium's observations and water changes. In mode 1 it takes a
+ * recent rows merged from that aquarium's measurements and log entries. In mode 1 it takes a
  * picked Uri, reads the file as text, parses it as JSON, and checks the backup marker, the package
  * name, the format version and a SHA-256 of the dane block. A valid backup is stored in
  * resultHolder, and every other outcome is turned into a message for onResult.
@@ -89,32 +89,32 @@ public final class BackupImporter implements functions.Callback {
 
                     // Measurements of this aquarium
                     ArrayList filtered = new ArrayList<>();
-                    Iterator iterator = aquariumData.observations.iterator();
+                    Iterator iterator = aquariumData.measurements.iterator();
                     String aquariumId;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // aquariumId is assigned before the hasNext check, so it is set even when
-                        // there are no observations, and the water-change filter below can use it.
+                        // there are no measurements, and the log-entry filter below can use it.
                         aquariumId = aquarium.id;
                         if (!hasNext) {
                             break;
                         }
                         Object element = iterator.next();
-                        if (Intrinsics.areEqual(((ObservationItem) element).aquariumId, aquariumId)) {
+                        if (Intrinsics.areEqual(((Measurement) element).aquarium, aquariumId)) {
                             filtered.add(element);
                         }
                     }
-                    // Only observations whose aquariumId matches are kept. They are passed through
+                    // Only measurements whose aquarium matches are kept. They are passed through
                     // r3.k.A with EntrySortComparator(1) before mapping.
                     Iterable collection7 = r3.k.A(filtered, new EntrySortComparator(1));
                     int capacity = r3.n_2.l(collection7);
                     ArrayList arrayList = new ArrayList<>(capacity);
-                    for (ObservationItem fld : (Iterable<ObservationItem>) collection7) {
+                    for (Measurement fld : (Iterable<Measurement>) collection7) {
                         String timestamp4 = fld.date;
-                        // The p: and w: prefixes keep an observation and a water change with the
+                        // The p: and w: prefixes keep a measurement and a log entry with the
                         // same id apart after merging: id 5 gives p:5 and w:5.
-                        String key4 = "p:" + fld.id;
-                        // Row text is a fixed prefix followed by the observation's values entries,
+                        String key4 = "p:" + fld.uuid;
+                        // Row text is a fixed prefix followed by the measurement's values entries,
                         // each formatted by MappedLambda(2) and joined with " · ".
                         String type2 = "\ud83e\uddea "
                                 .concat(r3.k.v((Iterable) fld.values.entrySet(), " \u00b7 ", null, null, new MappedLambda(2), 30));

@@ -22,7 +22,7 @@ public final class EntrySortComparator implements Comparator {
             case 0:
                 return t3.b_2.d(((Inhabitant) obj).group.ordinal(), ((Inhabitant) obj2).group.ordinal());
             case 1:
-                return t3.b_2.d(((ObservationItem) obj2).date, ((ObservationItem) obj).date);
+                return t3.b_2.d(((Measurement) obj2).date, ((Measurement) obj).date);
             case 2:
                 return t3.b_2.d(((TaskItem) obj).count, ((TaskItem) obj2).count);
             case 3:
@@ -30,7 +30,7 @@ public final class EntrySortComparator implements Comparator {
             case 4:
                 return t3.b_2.d(((Aquarium) obj).name, ((Aquarium) obj2).name);
             case 5:
-                return t3.b_2.d(((ObservationItem) obj2).date, ((ObservationItem) obj).date);
+                return t3.b_2.d(((Measurement) obj2).date, ((Measurement) obj).date);
             default:
                 return t3.b_2.d(((LogEntry) obj2).date, ((LogEntry) obj).date);
         }

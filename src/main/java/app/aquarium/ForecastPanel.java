@@ -150,18 +150,18 @@ public final class ForecastPanel implements D3.g_2 {
                 }
             }
 
-            ObservationItem observation = null;
+            Measurement observation = null;
             if (isNewItem) {
                 // New items get routeArgument as a constructor argument, so "p:+:tank1" passes
                 // "tank1".
-                observation = new ObservationItem(routeArgument, "", kotlin.collections.MapsKt.emptyMap());
+                observation = new Measurement(routeArgument, "", kotlin.collections.MapsKt.emptyMap());
             } else {
                 // Same first-match search, run over the measurements list.
                 Iterator it2 = data.measurements.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (Intrinsics.areEqual(((ObservationItem) next).uuid, r3.k.s(1, parts))) {
-                        observation = (ObservationItem) next;
+                    if (Intrinsics.areEqual(((Measurement) next).uuid, r3.k.s(1, parts))) {
+                        observation = (Measurement) next;
                         break;
                     }
                 }

@@ -47,7 +47,7 @@ public final class PanelContent {
         if (t != null) t.d = new ItemListFunction(history, range, changed, 0);
     }
 
-    public static void MeasurementPanel(AppContext repository, AquariumData aquarium, ObservationItem entry, D3.a_2 callback, V.p_2 p, int changed) {
+    public static void MeasurementPanel(AppContext repository, AquariumData aquarium, Measurement entry, D3.a_2 callback, V.p_2 p, int changed) {
         AquariumScreens.observationEditor(repository, aquarium, entry, callback, p, changed);
         V.m0_2 t = p.t();
         if (t != null) t.d = new AquariumScreenLambda(repository, aquarium, entry, callback, changed, 0);

@@ -322,7 +322,7 @@ public final class ActionTask implements functions.Action {
                     }
                     ArrayList tankInhabitants = new ArrayList();
                     for (Object element : data.staff) {
-                        if (Intrinsics.areEqual(((Inhabitant) element).aquarium, tank.uuid)) {
+                        if (Intrinsics.areEqual(((Inhabitant) element).akwCode, tank.uuid)) {
                             tankInhabitants.add(element);
                         }
                     }

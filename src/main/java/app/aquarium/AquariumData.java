@@ -13,11 +13,9 @@ import java.util.Objects;
 public final class AquariumData {
     public final List aquariums, measurements, entries;
     public final ArrayList staff;
-    public final List inhabitants;
     
     public AquariumData(List aquariums, List measurements, List entries, ArrayList staff) {
         this.aquariums = aquariums; this.measurements = measurements; this.entries = entries; this.staff = staff;
-        this.inhabitants = staff;
     }
 
     public final ArrayList aquariums() { return listActiveAquariums(); }

@@ -276,7 +276,7 @@ public final class AquariumScreens {
         field(util.Localizer.tr("Ilość", "Count"), count, new TextFieldUpdater(20, count), 2, composer);
         TaskScreensKt.DatePickerField((String) from.getValue(), new TextFieldUpdater(19, from), util.Localizer.tr("Od", "Since"), null, composer, 0, 8);
         field(util.Localizer.tr("Notatka", "Note"), note, new TextFieldUpdater(21, note), 1, composer);
-        labelButton(ComposableSingletons.saveListButton, new SaveTaskAction(appContext, (Resident) inhabitant, onDone, name, group, count, from, note),
+        labelButton(ComposableSingletons.saveListButton, new SaveTaskAction(appContext, (Inhabitant) inhabitant, onDone, name, group, count, from, note),
                 !M3.h.s0((String) name.getValue()), composer);
         if (!inhabitant.uuid.isEmpty()) {
             deleteButtons(ComposableSingletons.deleteListButton, ComposableSingletons.sureListButton, new ActionTask(appContext, inhabitant, onDone, 2), composer);

@@ -89,9 +89,9 @@ open class AquariumStore(context: Context, reporter: Reporter) {
 
     fun saveAquarium(d: Aquarium): String = saveTank(d)
 
-    fun saveResident(m: Resident) = saveCrew(m)
+    fun saveResident(m: Inhabitant) = saveCrew(m)
 
-    fun saveCrew(m: Resident) {
+    fun saveCrew(m: Inhabitant) {
         // This uses the same id rule as saveTank, but the generated id is not returned.
         val id = m.uuid.ifBlank { Icons.newUuid() }
         fileStore.write("obsada", id, JSONObject()
@@ -162,13 +162,13 @@ open class AquariumStore(context: Context, reporter: Reporter) {
                         val d = r.data
                         // count defaults to 1 when its key is missing, and a missing or unknown
                         // group falls back to RYBY.
-                        Resident(
+                        Inhabitant(
                             r.uuid, d.optString("a"), d.optString("n"),
                             d.optInt("i", 1),
                             runCatching { FishCategory.valueOf(d.optString("g")) }.getOrDefault(FishCategory.RYBY),
                             d.optString("od"), d.optString("u"),
                         )
-                    }.sortedWith(Comparator<Resident> { x, y -> x.uuid.compareTo(y.uuid) })),
+                    }.sortedWith(Comparator<Inhabitant> { x, y -> x.uuid.compareTo(y.uuid) })),
             )
         }
 

@@ -183,7 +183,7 @@ public final class ForecastPanel implements D3.g_2 {
 
             Inhabitant staffAnimal = null;
             if (isNewItem) {
-                staffAnimal = new Resident(routeArgument, "", 0, null, null, 120);
+                staffAnimal = new Inhabitant(routeArgument, "", 0, null, null, 120);
             } else {
                 Iterator it4 = data.staff.iterator();
                 while (it4.hasNext()) {

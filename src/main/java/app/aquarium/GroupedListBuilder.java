@@ -35,8 +35,8 @@ public final class GroupedListBuilder implements functions.Callback {
         final Aquarium aquarium = this.filter;
         final D3.c_2 callback = this.onSelect;
         ArrayList filtered = new ArrayList();
-        for (Object item : aquariumData.inhabitants) {
-            if (Intrinsics.areEqual(((Inhabitant) item).aquariumId, aquarium.id)) {
+        for (Object item : aquariumData.staff) {
+            if (Intrinsics.areEqual(((Inhabitant) item).akwCode, aquarium.id)) {
                 filtered.add(item);
             }
         }

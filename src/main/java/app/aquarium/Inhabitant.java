@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.i2_2;
 import hashing.Hashing;
 import util.IntHashing;
 
-public class Inhabitant {
+public final class Inhabitant {
     public final String uuid;
     public final String akwCode;
     public final String name;
@@ -19,7 +19,6 @@ public class Inhabitant {
     public final FishCategory group;
     public final String from;
     public final String note;
-    public final String aquarium, aquariumId;
 
     // Bits of defaultsMask select default values for count, group and from; uuid and note start empty.
     public Inhabitant(String akwCode, String name, int count, FishCategory group, String from, int defaultsMask) {
@@ -41,7 +40,6 @@ public class Inhabitant {
         this.group = group;
         this.from = from;
         this.note = note;
-        this.aquarium = this.aquariumId = akwCode;
     }
 
     @Override

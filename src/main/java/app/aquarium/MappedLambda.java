@@ -24,7 +24,7 @@ public final class MappedLambda implements functions.Callback {
                 int marker = PanelContent.marker;
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Resident t = (Resident) p0;
+                Inhabitant t = (Inhabitant) p0;
                 Intrinsics.checkNotNullParameter(t, "it");
                 return t.uuid;
             case 2:

@@ -1,6 +1,6 @@
 /*
  * A no-argument action with two behaviours chosen by the constructor used. Mode 0 rebuilds a
- * Resident from form states, saves it through AquariumStore.saveCrew and then calls onDone. Mode 1
+ * Inhabitant from form states, saves it through AquariumStore.saveCrew and then calls onDone. Mode 1
  * sets a busy flag and launches an o4.LaunchedJob on a scope. The fields are shared, so their
  * meaning depends on mode.
  */
@@ -13,7 +13,7 @@ public final class SaveTaskAction implements functions.Action {
     public final int mode;
     /**
      * target holds the AquariumStore in mode 0 and the S3.d_2 scope in mode 1. Likewise nameState,
-     * subject and extra switch roles between modes (name/busy, Resident/nd, note state/callback).
+     * subject and extra switch roles between modes (name/busy, Inhabitant/nd, note state/callback).
      */
     public final Object target;
     public final V.Y_2 nameState;
@@ -24,7 +24,7 @@ public final class SaveTaskAction implements functions.Action {
     public final Object extra;
     public final V.Y_2 fromState;
 
-    public SaveTaskAction(AquariumStore aquariumStore, Resident t, D3.a_2 action, V.Y_2 state, V.Y_2 group, V.Y_2 count, V.Y_2 from, V.Y_2 note) {
+    public SaveTaskAction(AquariumStore aquariumStore, Inhabitant t, D3.a_2 action, V.Y_2 state, V.Y_2 group, V.Y_2 count, V.Y_2 from, V.Y_2 note) {
         this.mode = 0;
         this.target = aquariumStore;
         this.subject = t;
@@ -61,8 +61,8 @@ public final class SaveTaskAction implements functions.Action {
 
                 String z = (String) this.fromState.getValue();
                 String uwagi = M3.h.H0((String) ((V.Y_2) this.extra).getValue()).toString();
-                Resident t = (Resident) this.subject;
-                // The new Resident keeps the existing uuid and akwCode. Name, count, group, source
+                Inhabitant t = (Inhabitant) this.subject;
+                // The new Inhabitant keeps the existing uuid and akwCode. Name, count, group, source
                 // and note come from the form states.
                 String uuid = t.uuid;
                 Intrinsics.checkNotNullParameter(uuid, "uuid");
@@ -73,7 +73,7 @@ public final class SaveTaskAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(c, "grupa");
                 Intrinsics.checkNotNullParameter(z, "od");
                 Intrinsics.checkNotNullParameter(uwagi, "notatka");
-                Resident updated = new Resident(uuid, akwId, nazwa, ileLocal, c, z, uwagi);
+                Inhabitant updated = new Inhabitant(uuid, akwId, nazwa, ileLocal, c, z, uwagi);
 
                 ((AquariumStore) this.target).saveCrew(updated);
                 // onDone runs only after saveCrew returns.

@@ -3,7 +3,7 @@
  * the piece, and captured supplies its data under a different cast in each case. Every branch
  * first tests the third argument. When its value masked with 17 equals 16 and the second
  * argument's A() returns true, only O() is called. Otherwise branch 0 calls
- * PanelContent.settingsPanel for an AquariumStore, 1 lays out a Resident row, 2 shows an archive
+ * PanelContent.settingsPanel for an AquariumStore, 1 lays out a Inhabitant row, 2 shows an archive
  * or restore label, 3 wraps a captured d0.a_2 in a padded column, 4 emits an e1_2 element, and any
  * other branch calls a captured D3.e_2. Each call returns Unit.
  */
@@ -29,7 +29,7 @@ public final class ScreenContent2 implements functions.Function3 {
     public final int branch;
     /**
      * Data for the chosen branch; its runtime type must match that branch's cast (AquariumStore,
-     * Resident, Aquarium, d0.a_2, f1_2 or D3.e_2), or c throws ClassCastException.
+     * Inhabitant, Aquarium, d0.a_2, f1_2 or D3.e_2), or c throws ClassCastException.
      */
     public final Object captured;
 
@@ -104,10 +104,10 @@ public final class ScreenContent2 implements functions.Function3 {
                         i2_2.p(columnHash, composer2, columnHash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, columnModifier);
-                    Resident resident = (Resident) this.captured;
+                    Inhabitant resident = (Inhabitant) this.captured;
                     Q0_2 typographyLocal = H3_2.a;
                     z3_2.b(resident.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer2.k(typographyLocal)).i, composer2, 0, 0, 65534);
-                    String str = resident.since;
+                    String str = resident.from;
                     // A since value for which M3.h.s0 returns true becomes null, so no date text
                     // is built from it; the note below is treated the same way.
                     if (M3.h.s0(str)) {

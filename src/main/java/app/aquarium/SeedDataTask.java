@@ -161,15 +161,15 @@ public final class SeedDataTask implements functions.Action {
                     aquariumStore.db.v("wpis", shrimpFilterId, shrimpFilterEntry);
                     // Residents are tied to the salon or shrimp id; all but the Red Cherry entry
                     // use the six-argument constructor, and only that entry carries a note text.
-                    aquariumStore.saveResident(new Resident(salonId, "Neon Innesa", 15, FishCategory.RYBY, AquariumStore.daysAgo(now, 380L), 64));
-                    aquariumStore.saveResident(new Resident(salonId, "Kirysek spiżowy", 6, FishCategory.RYBY, AquariumStore.daysAgo(now, 360L), 64));
-                    aquariumStore.saveResident(new Resident(salonId, "Otosek", 3, FishCategory.RYBY, AquariumStore.daysAgo(now, 300L), 64));
-                    aquariumStore.saveResident(new Resident(salonId, "Rotala rotundifolia", 1, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 420L), 64));
-                    aquariumStore.saveResident(new Resident(salonId, "Anubiasy na korzeniu", 3, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 420L), 64));
-                    aquariumStore.saveResident(new Resident(salonId, "Zatoczek", 10, FishCategory.SLIMAKI, AquariumStore.daysAgo(now, 250L), 64));
-                    aquariumStore.saveResident(new Resident("", shrimpId, "Krewetka Red Cherry", 40, FishCategory.KREWETKI, AquariumStore.daysAgo(now, 190L), "Pierwsze młode po 6 tygodniach"));
-                    aquariumStore.saveResident(new Resident(shrimpId, "Mech jawajski", 1, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 200L), 64));
-                    aquariumStore.saveResident(new Resident(shrimpId, "Rozdętka", 5, FishCategory.SLIMAKI, AquariumStore.daysAgo(now, 150L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Neon Innesa", 15, FishCategory.RYBY, AquariumStore.daysAgo(now, 380L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Kirysek spiżowy", 6, FishCategory.RYBY, AquariumStore.daysAgo(now, 360L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Otosek", 3, FishCategory.RYBY, AquariumStore.daysAgo(now, 300L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Rotala rotundifolia", 1, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 420L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Anubiasy na korzeniu", 3, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 420L), 64));
+                    aquariumStore.saveResident(new Inhabitant(salonId, "Zatoczek", 10, FishCategory.SLIMAKI, AquariumStore.daysAgo(now, 250L), 64));
+                    aquariumStore.saveResident(new Inhabitant("", shrimpId, "Krewetka Red Cherry", 40, FishCategory.KREWETKI, AquariumStore.daysAgo(now, 190L), "Pierwsze młode po 6 tygodniach"));
+                    aquariumStore.saveResident(new Inhabitant(shrimpId, "Mech jawajski", 1, FishCategory.ROSLINY, AquariumStore.daysAgo(now, 200L), 64));
+                    aquariumStore.saveResident(new Inhabitant(shrimpId, "Rozdętka", 5, FishCategory.SLIMAKI, AquariumStore.daysAgo(now, 150L), 64));
                     // After seeding, the salon tank is selected and "przypominaj" is set to true
                     // through apply(), which writes to disk asynchronously.
                     aquariumStore.selectAquarium(salonId);

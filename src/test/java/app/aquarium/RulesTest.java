@@ -88,7 +88,7 @@ public class RulesTest {
         new TextFieldUpdater(9, field).e("1a2b34");
         assertEquals("123", field.getValue());
         AppContext store = store();
-        Resident r = new Resident("t1", "", 0, FishCategory.RYBY, "", 120);
+        Inhabitant r = new Inhabitant("t1", "", 0, FishCategory.RYBY, "", 120);
         new SaveTaskAction(store, r, () -> kotlin.Unit.INSTANCE, (V.Y_2) V.d_2.K(" Gupik ", V.S_2.q), (V.Y_2) V.d_2.K(FishCategory.RYBY, V.S_2.q),
                 (V.Y_2) V.d_2.K("0", V.S_2.q), (V.Y_2) V.d_2.K("", V.S_2.q), (V.Y_2) V.d_2.K("", V.S_2.q)).a();
         Inhabitant saved = (Inhabitant) AquariumStore.buildSnapshot(store.fileStore.records.getValue()).staff.get(0);

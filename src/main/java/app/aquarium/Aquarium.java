@@ -43,7 +43,6 @@ public final class Aquarium {
      */
     public final boolean archived;
     public final String notes;
-    public final String id, startDate;
 
     // Each set bit of mask replaces the matching argument with its default value.
     public Aquarium(
@@ -104,7 +103,6 @@ public final class Aquarium {
         this.co2 = co2;
         this.archived = archived;
         this.notes = notes;
-        this.id = uuid; this.startDate = start;
     }
 
     // Each set bit of mask keeps the source's value instead of the argument.

@@ -95,7 +95,7 @@ public final class BackupImporter implements functions.Callback {
                         boolean hasNext = iterator.hasNext();
                         // aquariumId is assigned before the hasNext check, so it is set even when
                         // there are no measurements, and the log-entry filter below can use it.
-                        aquariumId = aquarium.id;
+                        aquariumId = aquarium.uuid;
                         if (!hasNext) {
                             break;
                         }

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn receiver with the inhabitants of one aquarium, grouped by category. It keeps
- * only inhabitants whose aquariumId equals the aquarium's id and sorts them with a comparator
+ * only inhabitants whose akwCode equals the aquarium's uuid and sorts them with a comparator
  * built from EntrySortComparator(0). For each group it then passes a header built by ComposableLambda
  * kind 0, followed by one entry per inhabitant rendered by AquariumSectionItem with the select
  * callback.
@@ -36,7 +36,7 @@ public final class GroupedListBuilder implements functions.Callback {
         final D3.c_2 callback = this.onSelect;
         ArrayList filtered = new ArrayList();
         for (Object item : aquariumData.staff) {
-            if (Intrinsics.areEqual(((Inhabitant) item).akwCode, aquarium.id)) {
+            if (Intrinsics.areEqual(((Inhabitant) item).akwCode, aquarium.uuid)) {
                 filtered.add(item);
             }
         }

@@ -171,7 +171,7 @@ public final class TankDetailScreen implements functions.Function3 {
             Intrinsics.checkNotNull(now);
             // A start date that cannot be parsed gives null, and the age part is then left out of
             // the details line.
-            LocalDate startDate = Localizer.parseDate(tank.startDate);
+            LocalDate startDate = Localizer.parseDate(tank.start);
             Number days;
             if (startDate != null) {
                 // The count is taken from the start date to today, so a tank started two days ago

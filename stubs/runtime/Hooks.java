@@ -12,7 +12,7 @@ public class Hooks {
         return (coroutines.StateFlow) r;
     }
 
-    public static State collectAsState(final flow.SourceFlow flow, Composer composer) {
+    public static State collectAsState(final kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object r = composer.rememberedValue();
         if (!(r instanceof Collected) || ((Collected) r).flow != flow) {
             final V.p_2 c = (V.p_2) composer;
@@ -33,9 +33,9 @@ public class Hooks {
     }
 
     static final class Collected implements State {
-        final flow.SourceFlow flow;
+        final kotlinx.coroutines.flow.StateFlow flow;
         Object last;
-        Collected(flow.SourceFlow flow) { this.flow = flow; this.last = flow.getValue(); }
+        Collected(kotlinx.coroutines.flow.StateFlow flow) { this.flow = flow; this.last = flow.getValue(); }
         public Object getValue() { return flow.getValue(); }
     }
 }

@@ -50,8 +50,8 @@ public final class ActionLambda2 implements functions.Action {
                 // Reuses the edited item's uuid and aquarium so the new measurement keeps the same
                 // identity, with the values map taken unchanged.
                 Measurement measurement = new Measurement(item.uuid, item.aquarium, date, map, note);
-                ((app.aquarium.AppContext)this.context).saveMeasurementEntry(measurement);
-                // Runs only after saveMeasurementEntry returns; if saving throws, onDone is
+                ((app.aquarium.AppContext)this.context).saveMeasurement(measurement);
+                // Runs only after saveMeasurement returns; if saving throws, onDone is
                 // skipped and the exception propagates.
                 this.onDone.a();
             }

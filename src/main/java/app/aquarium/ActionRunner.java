@@ -109,7 +109,7 @@ public final class ActionRunner implements functions.Action {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                ((AquariumStore) scopeValue).db.save("wpis", entryId, json);
+                ((AquariumStore) scopeValue).fileStore.save("wpis", entryId, json);
                 ((D3.a_2) callbackValue).a();
                 return unit;
             case 1:

@@ -84,7 +84,7 @@ public final class ActionTask implements functions.Action {
                     Aquarium aquarium = (Aquarium) second;
                     // Passes !aquarium.archived to copy$default and saves the result. Running this
                     // action twice therefore puts the archived flag back where it started.
-                    appContext2.saveTank(Aquarium.copy$default(aquarium, null, 0, null, null, 0, null, null, 0, false, !aquarium.archived, null, 3071));
+                    appContext2.saveAquarium(Aquarium.copy$default(aquarium, null, 0, null, null, 0, null, null, 0, false, !aquarium.archived, null, 3071));
                     ((D3.a_2) third).a();
                     return unitObj;
                 case 2:

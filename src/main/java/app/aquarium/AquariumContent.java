@@ -165,7 +165,7 @@ public final class AquariumContent implements ComposeFunction {
                     composer2.endGroup(false);
                     // Collects the file store's source as state, so each new map emitted by the
                     // store triggers recomposition.
-                    State collectAsState = Hooks.collectAsState(((AquariumStore) obj6).fileStore.source, composer2);
+                    State collectAsState = Hooks.collectAsState(((AquariumStore) obj6).fileStore.records, composer2);
                     Map value = (Map) collectAsState.getValue();
                     composer2.startReplaceGroup(-8073794);
                     // The snapshot is rebuilt only when the collected map differs, which keeps

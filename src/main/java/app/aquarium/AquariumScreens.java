@@ -189,7 +189,7 @@ public final class AquariumScreens {
         labelButton(ComposableSingletons.saveButton, () -> {
             LinkedHashMap days = new LinkedHashMap();
             ((Map<?, ?>) intervals.getValue()).forEach((task, text) -> days.put(task, parse(text, 0)));
-            appContext.saveTank(new Aquarium(aquarium.uuid, M3.h.H0((String) name.getValue()).toString(), parse(liters.getValue(), 0),
+            appContext.saveAquarium(new Aquarium(aquarium.uuid, M3.h.H0((String) name.getValue()).toString(), parse(liters.getValue(), 0),
                     (SpeciesType) type.getValue(), (String) start.getValue(), parse(percent.getValue(), 30), days,
                     (String) equipment.getValue(), parse(light.getValue(), 0), (Boolean) co2.getValue(), aquarium.archived,
                     (String) notes.getValue()));

@@ -1,9 +1,9 @@
 /*
  * Keeps an aquarist's local records in a JsonFile under the app files directory and the selected
  * identifier in SharedPreferences. The save methods turn aquariums, residents and measurements
- * into JSONObjects with short keys and pass them to fileStore.write under a type string. flowList
+ * into JSONObjects with short keys and pass them to fileStore.save under a type string. buildSnapshot
  * reads the same keys back from a record map into a typed AquariumData snapshot. touchMeasurement
- * rewrites one record as deleted while holding the store's lock, and flowList leaves deleted
+ * rewrites one record as deleted while holding the store's lock, and buildSnapshot leaves deleted
  * records out.
  */
 package app.aquarium
@@ -26,13 +26,12 @@ open class AquariumStore(context: Context, reporter: Reporter) {
      * The path is resolved under filesDir, so the data stays in app-private storage.
      */
     @JvmField val fileStore = JsonFile(File(context.filesDir, "akwarysta/dane.json"))
-    @JvmField val db = fileStore
     @JvmField val prefs = context.applicationContext.getSharedPreferences("akwarysta", Context.MODE_PRIVATE)
     /**
      * This is declared after fileStore and prefs, so both are already initialized when
      * ScreenSettings receives this.
      */
-    @JvmField val cache = ScreenSettings(this, 8)
+    @JvmField val screenSettings = ScreenSettings(this, 8)
 
     /**
      * apply() updates memory at once and writes to disk in the background, and each call replaces
@@ -71,11 +70,11 @@ open class AquariumStore(context: Context, reporter: Reporter) {
     }
 
     /** Zapis; pusty identyfikator dostaje nowy. */
-    fun saveTank(d: Aquarium): String {
+    fun saveAquarium(d: Aquarium): String {
         // ifBlank also replaces ids that are only whitespace, and returning the id lets callers
         // learn a newly generated one.
         val id = d.uuid.ifBlank { Icons.newUuid() }
-        // These keys must match the ones flowList reads back. Intervals are stored as a nested
+        // These keys must match the ones buildSnapshot reads back. Intervals are stored as a nested
         // object keyed by TaskType name, with values cast to Any for the JSONObject(Map)
         // constructor.
         val data = JSONObject().put("n", d.name).put("l", d.liters).put("t", d.type.name)
@@ -83,18 +82,14 @@ open class AquariumStore(context: Context, reporter: Reporter) {
             .put("i", JSONObject(d.intervals.mapKeys { (it.key as Enum<*>).name }.mapValues { it.value as Any }))
             .put("sp", d.equipment).put("sw", d.lightHours).put("co2", d.co2)
             .put("a", d.archived).put("u", d.notes)
-        fileStore.write("akwarium", id, data)
+        fileStore.save("akwarium", id, data)
         return id
     }
 
-    fun saveAquarium(d: Aquarium): String = saveTank(d)
-
-    fun saveResident(m: Inhabitant) = saveCrew(m)
-
-    fun saveCrew(m: Inhabitant) {
-        // This uses the same id rule as saveTank, but the generated id is not returned.
+    fun saveResident(m: Inhabitant) {
+        // This uses the same id rule as saveAquarium, but the generated id is not returned.
         val id = m.uuid.ifBlank { Icons.newUuid() }
-        fileStore.write("obsada", id, JSONObject()
+        fileStore.save("obsada", id, JSONObject()
             .put("a", m.akwCode).put("n", m.name).put("i", m.count)
             .put("g", (m.group as Enum<*>).name).put("od", m.from).put("u", m.note))
     }
@@ -106,7 +101,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
         val data = JSONObject().put("a", p.aquarium).put("d", p.date)
             .put("w", JSONObject(p.values.mapKeys { (it.key as Enum<*>).name }.mapValues { it.value as Any }))
             .put("n", p.note)
-        fileStore.write("pomiar", id, data)
+        fileStore.save("pomiar", id, data)
     }
 
     companion object {

@@ -74,7 +74,7 @@ public abstract class Notifications {
                     // written to "przyp_dzien" below.
                     return;
                 }
-                AquariumData data = AppContext.parseData((Map) appContext.fileStore.contents.getValue());
+                AquariumData data = AquariumStore.buildSnapshot(appContext.fileStore.records.getValue());
                 ArrayList aquariums = data.aquariums();
                 ArrayList lines = new ArrayList();
                 Iterator it = aquariums.iterator();

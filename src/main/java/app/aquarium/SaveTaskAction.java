@@ -1,6 +1,6 @@
 /*
  * A no-argument action with two behaviours chosen by the constructor used. Mode 0 rebuilds a
- * Inhabitant from form states, saves it through AquariumStore.saveCrew and then calls onDone. Mode 1
+ * Inhabitant from form states, saves it through AquariumStore.saveResident and then calls onDone. Mode 1
  * sets a busy flag and launches an o4.LaunchedJob on a scope. The fields are shared, so their
  * meaning depends on mode.
  */
@@ -75,8 +75,8 @@ public final class SaveTaskAction implements functions.Action {
                 Intrinsics.checkNotNullParameter(uwagi, "notatka");
                 Inhabitant updated = new Inhabitant(uuid, akwId, nazwa, ileLocal, c, z, uwagi);
 
-                ((AquariumStore) this.target).saveCrew(updated);
-                // onDone runs only after saveCrew returns.
+                ((AquariumStore) this.target).saveResident(updated);
+                // onDone runs only after saveResident returns.
                 this.onDone.a();
                 return kotlin.Unit.INSTANCE;
             }

@@ -103,7 +103,7 @@ public final class SeedDataTask implements functions.Action {
                         // "wpis" and the id.
                         JSONObject entry = new JSONObject().put("a", salonId).put("d", changeDate).put("c", TaskType.PODMIANA.name()).put("l", liters).put("n", note);
                         Intrinsics.checkNotNullExpressionValue(entry, "put(...)");
-                        aquariumStore.db.v("wpis", entryId, entry);
+                        aquariumStore.fileStore.save("wpis", entryId, entry);
                         String shrimpChangeDate = AquariumStore.daysAgo(now, offset + 3);
                         int shrimpLiters = (0x20 & 0x10) != 0 ? 0 : 5;
                         String shrimpNote = (0x20 & 0x20) != 0 ? "" : null;
@@ -111,7 +111,7 @@ public final class SeedDataTask implements functions.Action {
                         String shrimpEntryId = M3.h.s0("") ? G3.a_2.C() : "";
                         JSONObject shrimpEntry = new JSONObject().put("a", shrimpId).put("d", shrimpChangeDate).put("c", TaskType.PODMIANA.name()).put("l", shrimpLiters).put("n", shrimpNote);
                         Intrinsics.checkNotNullExpressionValue(shrimpEntry, "put(...)");
-                        aquariumStore.db.v("wpis", shrimpEntryId, shrimpEntry);
+                        aquariumStore.fileStore.save("wpis", shrimpEntryId, shrimpEntry);
                     }
                     // Single maintenance entries follow at fixed ages: for the salon, glass at 3
                     // days, fertilizing at 1, trimming at 20 and filter at 25; for the shrimp
@@ -124,7 +124,7 @@ public final class SeedDataTask implements functions.Action {
                     String glassId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject glassEntry = new JSONObject().put("a", salonId).put("d", glassDate).put("c", TaskType.SZYBY.name()).put("l", 0).put("n", glassNote);
                     Intrinsics.checkNotNullExpressionValue(glassEntry, "put(...)");
-                    aquariumStore.db.v("wpis", glassId, glassEntry);
+                    aquariumStore.fileStore.save("wpis", glassId, glassEntry);
                     String fertilizerDate = AquariumStore.daysAgo(now, 1L);
                     // 0x10 & 0x20 is 0, so the fertilizing entry keeps its dosage text; the trim
                     // note and the shrimp filter note (0x20 & 0x10) keep their text the same way.
@@ -132,33 +132,33 @@ public final class SeedDataTask implements functions.Action {
                     String fertilizerId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject fertilizerEntry = new JSONObject().put("a", salonId).put("d", fertilizerDate).put("c", TaskType.NAWOZENIE.name()).put("l", 0).put("n", fertilizerNote);
                     Intrinsics.checkNotNullExpressionValue(fertilizerEntry, "put(...)");
-                    aquariumStore.db.v("wpis", fertilizerId, fertilizerEntry);
+                    aquariumStore.fileStore.save("wpis", fertilizerId, fertilizerEntry);
                     String trimDate = AquariumStore.daysAgo(now, 20L);
                     String trimNote = (0x10 & 0x20) != 0 ? "" : "Rotala i limnofila";
                     String trimId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject trimEntry = new JSONObject().put("a", salonId).put("d", trimDate).put("c", TaskType.PRZYCINANIE.name()).put("l", 0).put("n", trimNote);
                     Intrinsics.checkNotNullExpressionValue(trimEntry, "put(...)");
-                    aquariumStore.db.v("wpis", trimId, trimEntry);
+                    aquariumStore.fileStore.save("wpis", trimId, trimEntry);
                     String filterDate = AquariumStore.daysAgo(now, 25L);
                     String filterNote = (0x30 & 0x20) != 0 ? "" : null;
                     Intrinsics.checkNotNullParameter(filterNote, "notatka");
                     String filterId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject filterEntry = new JSONObject().put("a", salonId).put("d", filterDate).put("c", TaskType.FILTR.name()).put("l", 0).put("n", filterNote);
                     Intrinsics.checkNotNullExpressionValue(filterEntry, "put(...)");
-                    aquariumStore.db.v("wpis", filterId, filterEntry);
+                    aquariumStore.fileStore.save("wpis", filterId, filterEntry);
                     String shrimpGlassDate = AquariumStore.daysAgo(now, 5L);
                     String shrimpGlassNote = (0x30 & 0x20) != 0 ? "" : null;
                     Intrinsics.checkNotNullParameter(shrimpGlassNote, "notatka");
                     String shrimpGlassId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject shrimpGlassEntry = new JSONObject().put("a", shrimpId).put("d", shrimpGlassDate).put("c", TaskType.SZYBY.name()).put("l", 0).put("n", shrimpGlassNote);
                     Intrinsics.checkNotNullExpressionValue(shrimpGlassEntry, "put(...)");
-                    aquariumStore.db.v("wpis", shrimpGlassId, shrimpGlassEntry);
+                    aquariumStore.fileStore.save("wpis", shrimpGlassId, shrimpGlassEntry);
                     String shrimpFilterDate = AquariumStore.daysAgo(now, 25L);
                     String shrimpFilterNote = (0x20 & 0x10) != 0 ? "" : "Gąbka wypłukana w wodzie z akwarium";
                     String shrimpFilterId = M3.h.s0("") ? G3.a_2.C() : "";
                     JSONObject shrimpFilterEntry = new JSONObject().put("a", shrimpId).put("d", shrimpFilterDate).put("c", TaskType.FILTR.name()).put("l", 0).put("n", shrimpFilterNote);
                     Intrinsics.checkNotNullExpressionValue(shrimpFilterEntry, "put(...)");
-                    aquariumStore.db.v("wpis", shrimpFilterId, shrimpFilterEntry);
+                    aquariumStore.fileStore.save("wpis", shrimpFilterId, shrimpFilterEntry);
                     // Residents are tied to the salon or shrimp id; all but the Red Cherry entry
                     // use the six-argument constructor, and only that entry carries a note text.
                     aquariumStore.saveResident(new Inhabitant(salonId, "Neon Innesa", 15, FishCategory.RYBY, AquariumStore.daysAgo(now, 380L), 64));

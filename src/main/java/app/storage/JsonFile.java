@@ -1,7 +1,7 @@
 /*
  * The store's file (dane.json): a map of StoredRecord by uuid, read back at start and written
- * whole on each change. records (also source / contents) hands the current map on as a state
- * flow, so screens see each write.
+ * whole on each change. records hands the current map on as a state flow, so screens see each
+ * write.
  */
 package app.storage;
 
@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,15 +23,11 @@ import org.json.JSONObject;
 public class JsonFile {
     public final File file;
     public final Object lock = new Object();
-    public final flow.SourceFlow source;
     public final MutableStateFlow<Map<String, StoredRecord>> records;
-    public final state.StateHolder contents;
 
     public JsonFile(File file) {
         this.file = file;
-        source = new flow.SourceFlow(read(file));
-        records = (MutableStateFlow) source;
-        contents = source::getValue;
+        records = StateFlowKt.MutableStateFlow(read(file));
     }
 
     private static Map<String, StoredRecord> read(File file) {
@@ -73,7 +70,7 @@ public class JsonFile {
     }
 
     /** Saves data under id as a local record of type, one version above the one it replaces. */
-    public void write(String type, String id, JSONObject data) {
+    public void save(String type, String id, JSONObject data) {
         synchronized (lock) {
             Map<String, StoredRecord> map = new LinkedHashMap<>(records.getValue());
             StoredRecord old = map.get(id);
@@ -84,11 +81,4 @@ public class JsonFile {
         }
     }
 
-    public void save(String type, String id, JSONObject data) {
-        write(type, id, data);
-    }
-
-    public void v(String type, String id, JSONObject data) {
-        write(type, id, data);
-    }
 }

@@ -75,7 +75,7 @@ public class RulesTest {
         assertEquals(FishCategory.RYBY, neon.group);
 
         AppContext store = store();
-        String id = store.saveTank(a);
+        String id = store.saveAquarium(a);
         long version = store.fileStore.records.getValue().get(id).version;
         store.touchMeasurement(id);
         assertTrue(store.fileStore.records.getValue().get(id).version > version);

@@ -1,6 +1,6 @@
 /*
  * Holds three untyped arguments and an integer kind, and when a() runs it switches on the kind to
- * do one action and returns unitObj. Kinds 0, 2 and 3 pass an item's uuid to touchMeasurement and
+ * do one action and returns unitObj. Kinds 0, 2 and 3 pass an item's uuid to deleteRecord and
  * then run a callback, and kind 1 saves the tank with its archived flag flipped. Kind 4 builds a
  * PDF card for one tank from AquariumData, writes it under the cache directory and opens a share
  * chooser. Kind 5 turns an epoch-millisecond value into a UTC date string, and any other kind
@@ -75,7 +75,7 @@ public final class ActionTask implements functions.Action {
                     // touches by uuid before running the third argument, so the callback sees the
                     // updated state.
                     AppContext appContext = (AppContext) first;
-                    appContext.touchMeasurement(((Measurement) second).uuid);
+                    appContext.deleteRecord(((Measurement) second).uuid);
                     D3.a_2 action = (D3.a_2) third;
                     action.a();
                     return unitObj;
@@ -89,12 +89,12 @@ public final class ActionTask implements functions.Action {
                     return unitObj;
                 case 2:
                     AppContext appContext3 = (AppContext) first;
-                    appContext3.touchMeasurement(((Inhabitant) second).uuid);
+                    appContext3.deleteRecord(((Inhabitant) second).uuid);
                     ((D3.a_2) third).a();
                     return unitObj;
                 case 3:
                     AppContext appContext4 = (AppContext) first;
-                    appContext4.touchMeasurement(((LogEntry) second).uuid);
+                    appContext4.deleteRecord(((LogEntry) second).uuid);
                     ((D3.a_2) third).a();
                     return unitObj;
                 case 4:

@@ -2,7 +2,7 @@
  * Keeps an aquarist's local records in a JsonFile under the app files directory and the selected
  * identifier in SharedPreferences. The save methods turn aquariums, residents and measurements
  * into JSONObjects with short keys and pass them to fileStore.save under a type string. buildSnapshot
- * reads the same keys back from a record map into a typed AquariumData snapshot. touchMeasurement
+ * reads the same keys back from a record map into a typed AquariumData snapshot. deleteRecord
  * rewrites one record as deleted while holding the store's lock, and buildSnapshot leaves deleted
  * records out.
  */
@@ -40,10 +40,10 @@ open class AquariumStore(context: Context, reporter: Reporter) {
     fun selectAquarium(uuid: String) { prefs.edit().putString("wybrane", uuid).apply() }
 
     /** Oznacza rekord jako usunięty, podnosząc jego wersję co najmniej o jeden. */
-    fun touchMeasurement(uuid: String) {
+    fun deleteRecord(uuid: String) {
         val store = fileStore
         // Reading, persisting and publishing all happen under the lock, so concurrent
-        // touchMeasurement calls run one at a time and none starts from a stale map.
+        // deleteRecord calls run one at a time and none starts from a stale map.
         synchronized(store.lock) {
             val r = store.records.value[uuid]
             // An unknown uuid changes nothing, and a record of any type found under the uuid is
@@ -66,7 +66,7 @@ open class AquariumStore(context: Context, reporter: Reporter) {
     /** Usuwa akwarium z jego pomiarami, wpisami i obsadą (ich pole "a" to uuid akwarium). */
     fun deleteWithHistory(uuid: String) {
         fileStore.records.value.values.filter { !it.deleted && (it.uuid == uuid || it.data.optString("a") == uuid) }
-            .forEach { touchMeasurement(it.uuid) }
+            .forEach { deleteRecord(it.uuid) }
     }
 
     /** Zapis; pusty identyfikator dostaje nowy. */

@@ -77,7 +77,7 @@ public class RulesTest {
         AppContext store = store();
         String id = store.saveAquarium(a);
         long version = store.fileStore.records.getValue().get(id).version;
-        store.touchMeasurement(id);
+        store.deleteRecord(id);
         assertTrue(store.fileStore.records.getValue().get(id).version > version);
         assertTrue(AquariumStore.buildSnapshot(store().fileStore.records.getValue()).aquariums.isEmpty());
     }
